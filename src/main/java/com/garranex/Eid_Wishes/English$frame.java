@@ -249,269 +249,269 @@ public class English$frame extends ModuleBody {
 			$main.$define();
 			return Values.empty;
 		case 17:
-			return English.lambda3();
+			return English.configureForm();
 		case 18:
 			return $main.English$Initialize();
 		case 19:
 			return $main.English$BackPressed();
 		case 20:
-			return English.lambda4();
+			return English.configureAdBanner();
 		case 21:
-			return English.lambda5();
+			return English.reconfigureAdBanner();
 		case 22:
-			return English.lambda6();
+			return English.configureHeader();
 		case 23:
-			return English.lambda7();
+			return English.reconfigureHeader();
 		case 24:
-			return English.lambda8();
+			return English.configureWishNumberLabel1();
 		case 25:
-			return English.lambda9();
+			return English.reconfigureWishNumberLabel1();
 		case 26:
-			return English.lambda10();
+			return English.configureWishLabel1();
 		case 27:
-			return English.lambda11();
+			return English.reconfigureWishLabel1();
 		case 28:
-			return English.lambda12();
+			return English.configureCopyButton1();
 		case 29:
-			return English.lambda13();
+			return English.reconfigureCopyButton1();
 		case 30:
 			return $main.Copy1$Click();
 		case 31:
-			return English.lambda14();
+			return English.configureSpacer1();
 		case 32:
-			return English.lambda15();
+			return English.reconfigureSpacer1();
 		case 33:
-			return English.lambda16();
+			return English.configureShareButton1();
 		case 34:
-			return English.lambda17();
+			return English.reconfigureShareButton1();
 		case 35:
 			return $main.Share1$Click();
 		case 36:
-			return English.lambda18();
+			return English.configureSpacer2();
 		case 37:
-			return English.lambda19();
+			return English.reconfigureSpacer2();
 		case 38:
-			return English.lambda20();
+			return English.configureWishNumberLabel2();
 		case 39:
-			return English.lambda21();
+			return English.reconfigureWishNumberLabel2();
 		case 40:
-			return English.lambda22();
+			return English.configureWishLabel2();
 		case 41:
-			return English.lambda23();
+			return English.reconfigureWishLabel2();
 		case 42:
-			return English.lambda24();
+			return English.configureCopyButton2();
 		case 43:
-			return English.lambda25();
+			return English.reconfigureCopyButton2();
 		case 44:
 			return $main.Copy2$Click();
 		case 45:
-			return English.lambda26();
+			return English.configureShareButton2();
 		case 46:
-			return English.lambda27();
+			return English.reconfigureShareButton2();
 		case 47:
 			return $main.Share2$Click();
 		case 48:
-			return English.lambda28();
+			return English.configureSpacer3();
 		case 49:
-			return English.lambda29();
+			return English.reconfigureSpacer3();
 		case 50:
-			return English.lambda30();
+			return English.configureWishNumberLabel3();
 		case 51:
-			return English.lambda31();
+			return English.reconfigureWishNumberLabel3();
 		case 52:
-			return English.lambda32();
+			return English.configureWishLabel3();
 		case 53:
-			return English.lambda33();
+			return English.reconfigureWishLabel3();
 		case 54:
-			return English.lambda34();
+			return English.configureCopyButton3();
 		case 55:
-			return English.lambda35();
+			return English.initCopy3Button();
 		case 56:
 			return $main.Copy3$Click();
 		case 57:
-			return English.lambda36();
+			return English.initShare3Button();
 		case 58:
-			return English.lambda37();
+			return English.initShare3ButtonSecond();
 		case 59:
 			return $main.Share3$Click();
 		case 60:
-			return English.lambda38();
+			return English.setSpacer4Height();
 		case 61:
-			return English.lambda39();
+			return English.setSpacer4HeightSecond();
 		case 62:
-			return English.lambda40();
+			return English.initHeading4Label();
 		case 63:
-			return English.lambda41();
+			return English.initHeading4LabelSecond();
 		case 64:
-			return English.lambda42();
+			return English.initMessage4Label();
 		case 65:
-			return English.lambda43();
+			return English.initMessage4LabelSecond();
 		case 66:
-			return English.lambda44();
+			return English.initCopy4Button();
 		case 67:
-			return English.lambda45();
+			return English.initCopy4ButtonSecond();
 		case 68:
 			return $main.Copy4$Click();
 		case 69:
-			return English.lambda46();
+			return English.initShare4Button();
 		case 70:
-			return English.lambda47();
+			return English.initShare4ButtonSecond();
 		case 71:
 			return $main.Share4$Click();
 		case 72:
-			return English.lambda48();
+			return English.setSpacer5Height();
 		case 73:
-			return English.lambda49();
+			return English.setSpacer5HeightSecond();
 		case 74:
-			return English.lambda50();
+			return English.initHeading5Label();
 		case 75:
-			return English.lambda51();
+			return English.initHeading5LabelSecond();
 		case 76:
-			return English.lambda52();
+			return English.initMessage5Label();
 		case 77:
-			return English.lambda53();
+			return English.initMessage5LabelSecond();
 		case 78:
-			return English.lambda54();
+			return English.initCopy5Button();
 		case 79:
-			return English.lambda55();
+			return English.initCopy5ButtonSecond();
 		case 80:
 			return $main.Copy5$Click();
 		case 81:
-			return English.lambda56();
+			return English.initShare5Button();
 		case 82:
-			return English.lambda57();
+			return English.initShare5ButtonSecond();
 		case 83:
 			return $main.Share5$Click();
 		case 84:
-			return English.lambda58();
+			return English.setSpacer6Height();
 		case 85:
-			return English.lambda59();
+			return English.setSpacer6HeightSecond();
 		case 86:
-			return English.lambda60();
+			return English.initHeading6Label();
 		case 87:
-			return English.lambda61();
+			return English.initHeading6LabelSecond();
 		case 88:
-			return English.lambda62();
+			return English.initMessage6Label();
 		case 89:
-			return English.lambda63();
+			return English.initMessage6LabelSecond();
 		case 90:
-			return English.lambda64();
+			return English.initCopy6Button();
 		case 91:
-			return English.lambda65();
+			return English.initCopy6ButtonSecond();
 		case 92:
 			return $main.Copy6$Click();
 		case 93:
-			return English.lambda66();
+			return English.setupShare6Button();
 		case 94:
-			return English.lambda67();
+			return English.setupShare6ButtonAlt();
 		case 95:
 			return $main.Share6$Click();
 		case 96:
-			return English.lambda68();
+			return English.setupSpacer6();
 		case 97:
-			return English.lambda69();
+			return English.setupSpacer6Alt();
 		case 98:
-			return English.lambda70();
+			return English.setupNumber7Label();
 		case 99:
-			return English.lambda71();
+			return English.setupNumber7LabelAlt();
 		case 100:
-			return English.lambda72();
+			return English.setupMessage7Label();
 		case 101:
-			return English.lambda73();
+			return English.setupMessage7LabelAlt();
 		case 102:
-			return English.lambda74();
+			return English.setupCopy7Button();
 		case 103:
-			return English.lambda75();
+			return English.setupCopy7ButtonAlt();
 		case 104:
 			return $main.Copy7$Click();
 		case 105:
-			return English.lambda76();
+			return English.setupShare7Button();
 		case 106:
-			return English.lambda77();
+			return English.setupShare7ButtonAlt();
 		case 107:
 			return $main.Share7$Click();
 		case 108:
-			return English.lambda78();
+			return English.setupSpacer7();
 		case 109:
-			return English.lambda79();
+			return English.setupSpacer7Alt();
 		case 110:
-			return English.lambda80();
+			return English.setupNumber8Label();
 		case 111:
-			return English.lambda81();
+			return English.setupNumber8LabelAlt();
 		case 112:
-			return English.lambda82();
+			return English.setupMessage8Label();
 		case 113:
-			return English.lambda83();
+			return English.setupMessage8LabelAlt();
 		case 114:
-			return English.lambda84();
+			return English.setupCopy8Button();
 		case 115:
-			return English.lambda85();
+			return English.setupCopy8ButtonAlt();
 		case 116:
 			return $main.Copy8$Click();
 		case 117:
-			return English.lambda86();
+			return English.setupShare8Button();
 		case 118:
-			return English.lambda87();
+			return English.setupShare8ButtonAlt();
 		case 119:
 			return $main.Share8$Click();
 		case 120:
-			return English.lambda88();
+			return English.setupSpacer8();
 		case 121:
-			return English.lambda89();
+			return English.setupSpacer8Alt();
 		case 122:
-			return English.lambda90();
+			return English.setupNumber9Label();
 		case 123:
-			return English.lambda91();
+			return English.setupNumber9LabelAlt();
 		case 124:
-			return English.lambda92();
+			return English.setupMessage9Label();
 		case 125:
-			return English.lambda93();
+			return English.setupMessage9LabelAlt();
 		case 126:
-			return English.lambda94();
+			return English.setupCopy9Button();
 		case 127:
-			return English.lambda95();
+			return English.setupCopy9ButtonAlt();
 		case 128:
 			return $main.Copy9$Click();
 		case 129:
-			return English.lambda96();
+			return English.setupShare9Button();
 		case 130:
-			return English.lambda97();
+			return English.share9ButtonThunk();
 		case 131:
 			return $main.Share9$Click();
 		case 132:
-			return English.lambda98();
+			return English.wish10SpacerSetup();
 		case 133:
-			return English.lambda99();
+			return English.wish10SpacerThunk();
 		case 134:
-			return English.lambda100();
+			return English.number10LabelSetup();
 		case 135:
-			return English.lambda101();
+			return English.number10LabelThunk();
 		case 136:
-			return English.lambda102();
+			return English.wish10LabelSetup();
 		case 137:
-			return English.lambda103();
+			return English.wish10LabelThunk();
 		case 138:
-			return English.lambda104();
+			return English.copy10ButtonSetup();
 		case 139:
-			return English.lambda105();
+			return English.copy10ButtonThunk();
 		case 140:
 			return $main.Copy10$Click();
 		case 141:
-			return English.lambda106();
+			return English.share10ButtonSetup();
 		case 142:
-			return English.lambda107();
+			return English.share10ButtonThunk();
 		case 143:
 			return $main.Share10$Click();
 		case 144:
-			return English.lambda108();
+			return English.clockSetup();
 		case 145:
-			return English.lambda109();
+			return English.clockThunk();
 		case 146:
 			return $main.Clock1$Timer();
 		case 147:
-			return English.lambda110();
+			return English.adSetup();
 		case 148:
-			return English.lambda111();
+			return English.adThunk();
 		}
 		return super.apply0(method);
 	}
