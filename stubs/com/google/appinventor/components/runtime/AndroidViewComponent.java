@@ -1,0 +1,50 @@
+// Stand-in for App Inventor's AndroidViewComponent: the base of the components that show
+// an Android view in their container, with the Width property they share.
+package com.google.appinventor.components.runtime;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+    protected final ComponentContainer container;
+
+    protected AndroidViewComponent(ComponentContainer container) {
+        this.container = container;
+    }
+
+    /** The view this component shows. */
+    public abstract View getView();
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return container.$form();
+    }
+
+    /**
+     * Width: -1 automatic, -2 fill parent, -1000-p p percent of the screen's width, other
+     * values in density-independent pixels.
+     */
+    public void Width(int width) {
+        View view = getView();
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        params.width = toPixels(width);
+        view.setLayoutParams(params);
+    }
+
+    private int toPixels(int width) {
+        DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
+        if (width <= -1000) {
+            return metrics.widthPixels * (-1000 - width) / 100;
+        } else if (width == -2) {
+            return ViewGroup.LayoutParams.MATCH_PARENT;
+        } else if (width < 0) {
+            return ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+        return Math.round(width * metrics.density);
+    }
+}
