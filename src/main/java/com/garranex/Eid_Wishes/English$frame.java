@@ -18,8 +18,8 @@ import gnu.mapping.WrongType;
 public class English$frame extends ModuleBody {
 	/**
 	 * Form instance that every non-static case calls through. It must be assigned before any such
-	 * selector runs, or the call throws NullPointerException. Only the static English.lambdaN
-	 * cases in apply0 do not read it.
+	 * selector runs, or the call throws NullPointerException. Only the static cases in apply0
+	 * (English.lambda2 and the setup methods such as English.configureForm) do not read it.
 	 */
 	English $main;
 
@@ -238,7 +238,7 @@ public class English$frame extends ModuleBody {
 
 	/**
 	 * Zero-argument bodies for selectors 15 through 148. Cases that call through $main need the
-	 * form instance; the English.lambdaN cases are static and do not.
+	 * form instance; the static English setup methods do not.
 	 */
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {

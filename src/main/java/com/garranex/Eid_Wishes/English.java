@@ -338,7 +338,7 @@ public class English extends Form implements Runnable {
 	static final PairWithPosition SHARE9_CLICK_ARG_TYPES;
 	static final FString share9ButtonNameFallback;
 	/**
-	 * Width and height constants are kept separately per button, so one button can be resized
+	 * Colour and width constants are kept separately per button, so one button can be changed
 	 * without touching the others.
 	 */
 	static final IntNum share9Height;
@@ -715,7 +715,7 @@ public class English extends Form implements Runnable {
 			Lit386 = share10ClickBinding;
 			// textType is assigned just before its first use on the next line. A blank static
 			// final cannot be read by its simple name before it is assigned, so moving this line
-			// below location385 stops the class compiling.
+			// below SHARE10_CLICK_ARG_TYPES stops the class compiling.
 			textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 			TEXT_TYPE = textType;
 			SHARE10_CLICK_ARG_TYPES = PairWithPosition.make(textType, LList.Empty,
@@ -2597,7 +2597,7 @@ public class English extends Form implements Runnable {
   static final IntNum copyButton1Color;
   static final SimpleSymbol copyButton1;
   /**
-   * Shared by all three wish labels.
+   * Shared by all ten wish labels.
    */
   static final IntNum wishFontSize;
   static final SimpleSymbol wishLabel1;
@@ -2610,7 +2610,7 @@ public class English extends Form implements Runnable {
   static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol textProperty;
   /**
-   * Shared by the three number labels.
+   * Shared by the ten number labels.
    */
   static final IntNum numberFontSize;
   static final SimpleSymbol fontSizeProperty;
@@ -2759,7 +2759,7 @@ public class English extends Form implements Runnable {
   }
 
   static Object configureSpacer1() throws Throwable {
-    // A spacer only sets its height. Each spacer has its own height constant.
+    // The label between the row's buttons only sets its width (heightProperty holds the Width symbol).
     return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, spacer1Height, numberType);
   }
 
@@ -2768,7 +2768,7 @@ public class English extends Form implements Runnable {
   }
 
   static Object configureShareButton1() throws Throwable {
-    // Same property order as the copy buttons, with the share button's own colour and height.
+    // Same property order as the copy buttons, with the share button's own colour and width.
     runtime.setAndCoerceProperty$Ex(shareButton1, backgroundColorProperty, shareButton1Color, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton1, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shareButton1, fontSizeProperty, buttonFontSize, numberType);
@@ -2802,7 +2802,7 @@ public class English extends Form implements Runnable {
   }
 
   /**
-   * Same layout as number label 1. Only the text and the width constant differ.
+   * Same layout as number label 1. Only the text and the colour constant differ.
    */
   static Object configureWishNumberLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wishNumberLabel2, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2901,7 +2901,7 @@ public class English extends Form implements Runnable {
   }
 
   /**
-   * Shares font bold and font size with the other number labels and has its own width constant.
+   * Shares font bold and font size with the other number labels and has its own colour constant.
    */
   static Object configureWishNumberLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wishNumberLabel3, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2938,7 +2938,7 @@ public class English extends Form implements Runnable {
   }
 
   /**
-   * Same property order as copy buttons 1 and 2, with its own colour and height constants.
+   * Same property order as copy buttons 1 and 2, with its own colour and width constants.
    */
   static Object configureCopyButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(copyButton3, backgroundColorProperty, copyButton3Color, numberType);
@@ -2961,7 +2961,7 @@ public class English extends Form implements Runnable {
 	static final SimpleSymbol heightProp;
 
 	/**
-	 * Sets up the Copy button for entry 3: width, visibility, font size, height, alignment, then
+	 * Sets up the Copy button for entry 3: colour, bold, font size, width, shape, then
 	 * the "Copy" caption. Each call names the component again, so a step can be removed or
 	 * reordered without touching the others.
 	 */
@@ -2970,8 +2970,8 @@ public class English extends Form implements Runnable {
 		Object property = buttonWidthProp;
 		Object arguments = copy3Width;
 		Object type = numberType;
-		// The fourth argument names the type the runtime coerces the value to. Widths, heights,
-		// font size and alignment use numberType, Visible uses booleanType and Text uses textType.
+		// The fourth argument names the type the runtime coerces the value to. Colours, widths,
+		// font size and shape use numberType, FontBold uses booleanType and Text uses textType.
 		// A value paired with the wrong type symbol is coerced to that type rather than set as
 		// given.
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -2987,8 +2987,8 @@ public class English extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy3Button;
 		property = heightProp;
-		// copy3Top is applied as the value of heightProp, not as a position. Changing it resizes
-		// the button's height.
+		// copy3Top is applied as the value of heightProp, the Width symbol, not as a position.
+		// Changing it resizes the button's width.
 		arguments = copy3Top;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3027,7 +3027,7 @@ public class English extends Form implements Runnable {
 
 	/**
 	 * Sets up the Share button for entry 3 with the same steps as the Copy button, using its own
-	 * width and height constants and the "Share" caption.
+	 * colour and width constants and the "Share" caption.
 	 */
 	static Object initShare3Button() throws Throwable {
 		Object component = share3Button;
@@ -3118,7 +3118,7 @@ public class English extends Form implements Runnable {
 	static final SimpleSymbol spacer4;
 
 	/**
-	 * Gives spacer4 its fixed height, which sets the gap before heading 4.
+	 * Gives spacer4 its fixed width, 88% of the screen.
 	 */
 	static Object setSpacer4Height() throws Throwable {
 		Object component = spacer4;
@@ -3129,7 +3129,7 @@ public class English extends Form implements Runnable {
 	}
 
 	/**
-	 * Same height as setSpacer4Height; the two must stay equal.
+	 * Same width as setSpacer4Height; the two must stay equal.
 	 */
 	static Object setSpacer4HeightSecond() throws Throwable {
 		Object component = spacer4;
@@ -3142,7 +3142,7 @@ public class English extends Form implements Runnable {
 	static final IntNum heading4Width;
 
 	/**
-	 * Shows the heading "4" at heading size and fixed width. The number labels message4Label,
+	 * Shows the heading "4" at heading size and in its colour. The number labels message4Label,
 	 * which the Copy4 and Share4 buttons act on.
 	 */
 	static Object initHeading4Label() throws Throwable {
@@ -3433,7 +3433,7 @@ public class English extends Form implements Runnable {
 	static final IntNum spacer5Height;
 
 	/**
-	 * Gives spacer5 its fixed height, which sets the gap before heading 5.
+	 * Gives spacer5 its fixed width, 88% of the screen.
 	 */
 	static Object setSpacer5Height() throws Throwable {
 		Object component = spacer5;
@@ -3446,7 +3446,7 @@ public class English extends Form implements Runnable {
 	static final IntNum heading5Width;
 
 	/**
-	 * Same height as setSpacer5Height.
+	 * Same width as setSpacer5Height.
 	 */
 	static Object setSpacer5HeightSecond() throws Throwable {
 		Object component = spacer5;
@@ -3748,7 +3748,7 @@ public class English extends Form implements Runnable {
 	static final SimpleSymbol copy6Button;
 
 	/**
-	 * Gives spacer6 its fixed height, which sets the gap before heading 6.
+	 * Gives spacer6 its fixed width, 88% of the screen.
 	 */
 	static Object setSpacer6Height() throws Throwable {
 		Object component = spacer6;
@@ -3761,7 +3761,7 @@ public class English extends Form implements Runnable {
 	static final SimpleSymbol spacer6;
 
 	/**
-	 * Same height as setSpacer6Height.
+	 * Same width as setSpacer6Height.
 	 */
 	static Object setSpacer6HeightSecond() throws Throwable {
 		Object component = spacer6;
@@ -3986,8 +3986,8 @@ public class English extends Form implements Runnable {
 
   /**
    * Sets six properties on share6Button and returns the result of the last one, the Text setter.
-   * Width and height come from share6Width and share6Height, which belong to this button alone.
-   * Font size and alignment come from constants that every button shares.
+   * Colour and width come from share6Width and share6Height, which belong to this button alone.
+   * Font size and shape come from constants that every button shares.
    */
   static Object setupShare6Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(share6Button, buttonWidthProp, share6Width, numberType);
@@ -3998,7 +3998,7 @@ public class English extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(share6Button, heightProp, share6Height, numberType);
 
-    // Buttons set alignment through alignmentProp, while message labels use textAlignmentProp.
+    // Buttons set their shape through alignmentProp, while message labels use textAlignmentProp.
     // Both take the value in centerAlignValue, so changing that constant changes buttons and
     // labels together.
     runtime.setAndCoerceProperty$Ex(share6Button, alignmentProp, centerAlignValue, numberType);
@@ -4040,7 +4040,7 @@ public class English extends Form implements Runnable {
   }
 
   /**
-   * A spacer only gets a height; no other property is set on it.
+   * A spacer only gets a width (heightProp holds the Width symbol); no other property is set on it.
    */
   static Object setupSpacer6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacer7, heightProp, spacer7Height, numberType);
@@ -4055,7 +4055,7 @@ public class English extends Form implements Runnable {
 
   /**
    * The Text "7" is passed as a string and coerced as text, not as a number. The method returns
-   * the result of the width setter.
+   * the result of the colour setter.
    */
   static Object setupNumber7Label() throws Throwable {
     runtime.setAndCoerceProperty$Ex(number7Label, visibleProp, Boolean.TRUE, booleanType);
@@ -4079,7 +4079,7 @@ public class English extends Form implements Runnable {
   }
 
   /**
-   * Sets visibility, font size, Text and alignment on message7Label and returns the result of the
+   * Sets bold, font size, Text and alignment on message7Label and returns the result of the
    * alignment setter.
    */
   static Object setupMessage7Label() throws Throwable {
@@ -4447,7 +4447,7 @@ public class English extends Form implements Runnable {
   }
 
   /**
-   * Mirrors setupShare8Button, but for row 9 and its own width and height constants.
+   * Mirrors setupShare8Button, but for row 9 and its own colour and width constants.
    */
   static Object setupShare9Button() throws Throwable {
     runtime.setAndCoerceProperty$Ex(share9Button, buttonWidthProp, share9Width, numberType);
