@@ -76,7 +76,7 @@ public class English extends Form implements Runnable {
     public Label Label32;
     public Label Label33;
     /**
-     * Being final, each ModuleMethod field must be assigned exactly once in every constructor and
+     * Each public final ModuleMethod field must be assigned exactly once in every constructor and
      * cannot be replaced afterwards.
      */
     public final ModuleMethod $define;
@@ -1189,7 +1189,7 @@ public class English extends Form implements Runnable {
 			shareButton1 = share1Button;
 			share1ButtonName = new FString("com.google.appinventor.components.runtime.Button");
 			label2NameFallback = new FString("com.google.appinventor.components.runtime.Label");
-			spacer1Height = IntNum.make(-1005);
+			label2Width = IntNum.make(-1005);
 			label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
 			label2Name = new FString("com.google.appinventor.components.runtime.Label");
 			// The bare Click symbol is created once, here. Every CopyN$Click and ShareN$Click is a
@@ -2588,7 +2588,7 @@ public class English extends Form implements Runnable {
   static final IntNum shareButton1Height;
   static final IntNum shareButton1Color;
   static final SimpleSymbol shareButton1;
-  static final IntNum spacer1Height;
+  static final IntNum label2Width;
   static final SimpleSymbol label2Symbol;
   static final PairWithPosition copy1ArgTypes;
   static final SimpleSymbol copyMethod;
@@ -2760,11 +2760,11 @@ public class English extends Form implements Runnable {
 
   static Object configureSpacer1() throws Throwable {
     // The label between the row's buttons only sets its width (heightProperty holds the Width symbol).
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, spacer1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label2Width, numberType);
   }
 
   static Object reconfigureSpacer1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, spacer1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label2Width, numberType);
   }
 
   static Object configureShareButton1() throws Throwable {
@@ -3955,7 +3955,7 @@ public class English extends Form implements Runnable {
 	}
 
 	/**
-	 * Copies the text message6Label shows at click time, the last entry with a handler here.
+	 * Copies the text message6Label shows at click time.
 	 */
 	public Object Copy6$Click() throws Throwable {
 		runtime.setThisForm();
