@@ -1,16 +1,9 @@
-// Stand-in for Kawa's gnu.expr.Language: the current (default) language.
+// Stand-in for Kawa's gnu.expr.Language: the base of the language objects.
 package gnu.expr;
 
 public class Language {
 
-    private static volatile Language current;
-
-    /** Makes lang the current language. */
+    /** Makes lang the current language; nothing here asks for it, so none is kept. */
     public static void setDefaults(Language lang) {
-        current = lang;
-    }
-
-    public static Language getDefaultLanguage() {
-        return current;
     }
 }

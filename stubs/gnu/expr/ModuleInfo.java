@@ -1,20 +1,9 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: a registry of the live instance of each module class.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: where a module registers its live instance.
 package gnu.expr;
-
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class ModuleInfo {
 
-    private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
-    /** Remembers moduleInstance as the latest instance of its class. */
+    /** Registers moduleInstance; nothing here looks a module up, so none is kept. */
     public static void register(Object moduleInstance) {
-        INSTANCES.put(moduleInstance.getClass(), moduleInstance);
-    }
-
-    /** The latest registered instance of type, or null. */
-    public static Object getInstance(Class<?> type) {
-        return INSTANCES.get(type);
     }
 }

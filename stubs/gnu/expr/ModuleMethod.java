@@ -4,13 +4,12 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * numArgs packs (max << 12) | min; a negative numArgs takes any number of arguments, and such a
  * varargs method always runs module.applyN. Otherwise a call with K arguments (K = 0, 1, 2, 4)
- * runs module.matchK and then module.applyK; other counts within range go to module.applyN.
+ * runs module.matchK and then module.applyK; other counts within range go to module.applyN
+ * (ModuleBody has no match3/apply3).
  */
 public class ModuleMethod extends Procedure {
 
@@ -21,7 +20,6 @@ public class ModuleMethod extends Procedure {
     public int selector;
     public int numArgs;
     private final Object name;
-    private Map<Object, Object> properties;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -34,15 +32,8 @@ public class ModuleMethod extends Procedure {
         return name;
     }
 
-    public synchronized void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
-    }
-
-    public synchronized Object getProperty(Object key) {
-        return properties == null ? null : properties.get(key);
+    /** Sets a property of the method; nothing here reads one, so none is kept. */
+    public void setProperty(Object key, Object value) {
     }
 
     @Override
@@ -84,13 +75,6 @@ public class ModuleMethod extends Procedure {
         return module.apply2(this, arg1, arg2);
     }
 
-    /** ModuleBody has no match3/apply3, so three arguments always go to module.applyN. */
-    @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        checkCount(3);
-        return module.applyN(this, new Object[] { arg1, arg2, arg3 });
-    }
-
     @Override
     public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         checkCount(4);
@@ -116,8 +100,6 @@ public class ModuleMethod extends Procedure {
             return apply1(args[0]);
         case 2:
             return apply2(args[0], args[1]);
-        case 3:
-            return apply3(args[0], args[1], args[2]);
         case 4:
             return apply4(args[0], args[1], args[2], args[3]);
         default:

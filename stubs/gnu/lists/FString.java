@@ -5,10 +5,6 @@ public class FString implements CharSequence {
 
     private final StringBuilder chars;
 
-    public FString(String s) {
-        chars = new StringBuilder(s);
-    }
-
     public FString(CharSequence s) {
         chars = new StringBuilder(s);
     }

@@ -38,14 +38,6 @@ public abstract class LList {
 
     /** Reverses a proper list by relinking its Pairs; returns the new head. */
     public static LList reverseInPlace(Object list) {
-        // Check first, so an improper list is left untouched.
-        Object tail = list;
-        while (tail instanceof Pair) {
-            tail = ((Pair) tail).getCdr();
-        }
-        if (tail != Empty) {
-            throw new IllegalArgumentException("not a proper list: " + list);
-        }
         LList prev = Empty;
         Object cur = list;
         while (cur != Empty) {
@@ -55,15 +47,6 @@ public abstract class LList {
             prev = pair;
         }
         return prev;
-    }
-
-    /** Number of Pairs in the chain. */
-    public int size() {
-        int n = 0;
-        for (Object x = this; x instanceof Pair; x = ((Pair) x).getCdr()) {
-            n++;
-        }
-        return n;
     }
 
     /** The elements (the cars of the chain). */

@@ -1,27 +1,14 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair that remembers its source file and position.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair made where the source gives a file and
+// position; nothing here reads them, so they are not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
 
-    private final String fileName;
-    /** Line in the high bits, column in the low 12 bits. */
-    private final int position;
-
-    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String filename, int position) {
-        return new PairWithPosition(car, cdr, filename, position);
-    }
-
-    public String getFileName() {
-        return fileName;
-    }
-
-    public int getLineNumber() {
-        return position >> 12;
+        return new PairWithPosition(car, cdr);
     }
 }

@@ -34,10 +34,6 @@ public class Environment {
         return bindings.containsKey(symbol);
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return name;

@@ -35,30 +35,11 @@ public class Scheme extends Language {
         }
     };
 
-    /** (proc arg ...): calls args[0] with the remaining arguments. */
+    /** (proc): calls proc with no arguments. */
     public static final Procedure applyToArgs = new Procedure() {
         @Override
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length < 1) {
-                throw new IllegalArgumentException("wrong number of arguments to apply-to-args");
-            }
-            Procedure proc = procedure(args[0], "apply-to-args");
-            switch (args.length) {
-            case 1:
-                return proc.apply0();
-            case 2:
-                return proc.apply1(args[1]);
-            case 3:
-                return proc.apply2(args[1], args[2]);
-            case 4:
-                return proc.apply3(args[1], args[2], args[3]);
-            case 5:
-                return proc.apply4(args[1], args[2], args[3], args[4]);
-            default:
-                Object[] rest = new Object[args.length - 1];
-                System.arraycopy(args, 1, rest, 0, rest.length);
-                return proc.applyN(rest);
-            }
+        public Object apply1(Object proc) throws Throwable {
+            return procedure(proc, "apply-to-args").apply0();
         }
     };
 

@@ -41,7 +41,8 @@ public class runtime implements Runnable {
     /** (open-another-screen name): starts the named screen from the active form. */
     public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
         @Override
-        public Object apply1(Object screenName) {
+        public Object applyN(Object[] args) {
+            Object screenName = args[0];
             Form form = Form.getActiveForm();
             if (form == null) {
                 throw new YailRuntimeError("No screen is open to open " + screenName + " from",
@@ -257,13 +258,6 @@ public class runtime implements Runnable {
                 if (value instanceof Number) {
                     return value;
                 }
-                if (value instanceof CharSequence) {
-                    try {
-                        return Double.valueOf(value.toString().trim());
-                    } catch (NumberFormatException e) {
-                        // reported below
-                    }
-                }
                 throw new YailRuntimeError("Not a number: " + value, "Error");
             case "text":
                 if (value == null) {
@@ -295,16 +289,10 @@ public class runtime implements Runnable {
     private static Object toParameter(Object value, Class<?> type) {
         if (value instanceof Number) {
             Number number = (Number) value;
-            if (type == int.class || type == Integer.class) {
+            if (type == int.class) {
                 return number.intValue();
-            } else if (type == float.class || type == Float.class) {
+            } else if (type == float.class) {
                 return number.floatValue();
-            } else if (type == double.class || type == Double.class) {
-                return number.doubleValue();
-            } else if (type == long.class || type == Long.class) {
-                return number.longValue();
-            } else if (type == String.class) {
-                return number.toString();
             }
         }
         if (value instanceof Boolean && type == boolean.class) {

@@ -5,7 +5,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 public class GetNamedPart {
 
@@ -43,39 +42,10 @@ public class GetNamedPart {
                         + args.length + " arguments in " + target.getClass().getName());
             }
             try {
-                return callable(method).invoke(target, args);
+                return method.invoke(target, args);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-        }
-
-        // A public method of a non-public class can't be invoked through that class, so use the
-        // same method as declared by a public superclass or interface, if there is one.
-        private static Method callable(Method m) {
-            if (Modifier.isPublic(m.getDeclaringClass().getModifiers())) {
-                return m;
-            }
-            for (Class<?> c = m.getDeclaringClass(); c != null; c = c.getSuperclass()) {
-                for (Class<?> t : withInterfaces(c)) {
-                    if (Modifier.isPublic(t.getModifiers())) {
-                        try {
-                            return t.getMethod(m.getName(), m.getParameterTypes());
-                        } catch (NoSuchMethodException e) {
-                            // not declared there; keep looking
-                        }
-                    }
-                }
-            }
-            m.setAccessible(true);
-            return m;
-        }
-
-        private static Class<?>[] withInterfaces(Class<?> c) {
-            Class<?>[] interfaces = c.getInterfaces();
-            Class<?>[] all = new Class<?>[interfaces.length + 1];
-            all[0] = c;
-            System.arraycopy(interfaces, 0, all, 1, interfaces.length);
-            return all;
         }
     }
 }

@@ -7,14 +7,11 @@ import java.lang.reflect.InvocationTargetException;
 
 public class Invoke {
 
-    /** apply2(className or Class, container) constructs the class with container as its one argument. */
+    /** apply2(className, container) constructs the class with container as its one argument. */
     public static final Procedure make = new Procedure() {
         @Override
         public Object apply2(Object type, Object container) throws Throwable {
-            Class<?> cls = type instanceof Class ? (Class<?>) type : load(type.toString());
-            if (container == null) {
-                throw new IllegalArgumentException("null container for " + cls.getName());
-            }
+            Class<?> cls = Class.forName(type.toString());
             for (Constructor<?> c : cls.getConstructors()) {
                 Class<?>[] params = c.getParameterTypes();
                 if (params.length == 1 && params[0].isInstance(container)) {
@@ -29,17 +26,4 @@ public class Invoke {
                     + " takes a " + container.getClass().getName());
         }
     };
-
-    // The thread's context class loader first, then this class's own.
-    private static Class<?> load(String name) throws ClassNotFoundException {
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        if (loader != null) {
-            try {
-                return loader.loadClass(name);
-            } catch (ClassNotFoundException e) {
-                // fall through
-            }
-        }
-        return Class.forName(name);
-    }
 }

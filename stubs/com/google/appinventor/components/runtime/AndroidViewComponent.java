@@ -21,10 +21,7 @@ public abstract class AndroidViewComponent implements Component {
         return container.$form();
     }
 
-    /**
-     * Width: -1 automatic, -2 fill parent, -1000-p p percent of the screen's width, other
-     * values in density-independent pixels.
-     */
+    /** Width: -1000-p is p percent of the screen's width. */
     public void Width(int width) {
         View view = getView();
         ViewGroup.LayoutParams params = view.getLayoutParams();
@@ -32,19 +29,8 @@ public abstract class AndroidViewComponent implements Component {
             params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
         }
-        params.width = toPixels(width);
-        view.setLayoutParams(params);
-    }
-
-    private int toPixels(int width) {
         DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
-        if (width <= -1000) {
-            return metrics.widthPixels * (-1000 - width) / 100;
-        } else if (width == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
-        } else if (width < 0) {
-            return ViewGroup.LayoutParams.WRAP_CONTENT;
-        }
-        return Math.round(width * metrics.density);
+        params.width = metrics.widthPixels * (-1000 - width) / 100;
+        view.setLayoutParams(params);
     }
 }

@@ -44,7 +44,7 @@ public class Button extends AndroidViewComponent {
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 
-    /** 0 default, 1 rounded, 2 rectangular, 3 oval. */
+    /** 0 default, 1 rounded. */
     public void Shape(int shape) {
         this.shape = shape;
         updateBackground();
@@ -67,9 +67,7 @@ public class Button extends AndroidViewComponent {
         }
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(backgroundColor == null ? DEFAULT_COLOR : backgroundColor);
-        if (shape == 3) {
-            drawable.setShape(GradientDrawable.OVAL);
-        } else if (shape == 1) {
+        if (shape == 1) {
             drawable.setCornerRadius(12 * view.getResources().getDisplayMetrics().density);
         }
         view.setBackground(drawable);

@@ -44,10 +44,6 @@ public class Clock implements Component {
         schedule();
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     /** Interval in ms; restarts the count if the timer is running. */
     public void TimerInterval(int interval) {
         this.interval = interval;
@@ -75,9 +71,6 @@ public class Clock implements Component {
     // Tracks whether the form is showing (resumed); stops the timer when it is destroyed.
     private void watchForm() {
         Application app = form.getApplication();
-        if (app == null) {
-            return;
-        }
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityResumed(Activity activity) {

@@ -43,9 +43,6 @@ public final class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
-        if (delegate == null) {
-            return false;
-        }
         // A copy, since a handler may register or unregister names while we go.
         List<String> names;
         synchronized (EventDispatcher.class) {

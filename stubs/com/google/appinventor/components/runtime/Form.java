@@ -132,12 +132,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         setTaskDescription(new ActivityManager.TaskDescription(name));
     }
 
-    /** Animation when this screen closes: "fade", "slidehorizontal", "none" or the default. */
+    /** Animation when this screen closes: "fade" or the default. */
     public void CloseScreenAnimation(String animation) {
         closeAnimation = animation;
     }
 
-    /** Animation when this screen opens another: as for CloseScreenAnimation. */
+    /**
+     * Animation when this screen opens another: as for CloseScreenAnimation. Android has no
+     * built-in zoom animation, so the default transition plays for "zoom".
+     */
     public void OpenScreenAnimation(String animation) {
         openAnimation = animation;
     }
@@ -155,11 +158,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
      * "Responsive" does); "Fixed" scaling is not emulated, so either value is accepted as is.
      */
     public void Sizing(String sizing) {
-    }
-
-    public String Title() {
-        CharSequence title = getTitle();
-        return title == null ? "" : title.toString();
     }
 
     public void Title(String title) {
@@ -187,10 +185,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private void applyTransition(String animation) {
         if ("fade".equals(animation)) {
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        } else if ("slidehorizontal".equals(animation)) {
-            overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
-        } else if ("none".equals(animation)) {
-            overridePendingTransition(0, 0);
         }
     }
 

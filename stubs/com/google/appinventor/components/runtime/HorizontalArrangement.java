@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -37,12 +36,5 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     public void $add(AndroidViewComponent component) {
         layout.addView(component.getView(), new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    }
-
-    /** 1 top, 2 centre, 3 bottom. */
-    public void AlignVertical(int alignment) {
-        int vertical = alignment == 2 ? Gravity.CENTER_VERTICAL
-                : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        layout.setVerticalGravity(vertical);
     }
 }

@@ -15,13 +15,7 @@ public final class RuntimeErrorAlert {
     /** context is the activity (form) the error happened on. */
     public static void alert(Object context, String message, String title, String buttonText) {
         Log.e(TAG, title + ": " + message);
-        if (!(context instanceof Activity)) {
-            return;
-        }
         Activity activity = (Activity) context;
-        if (activity.isFinishing()) {
-            return;  // no window left to show a dialog on
-        }
         new AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setMessage(message)
