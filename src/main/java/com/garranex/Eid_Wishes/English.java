@@ -250,18 +250,18 @@ public class English extends Form implements Runnable {
 	 * one exactly once on its normal path, so a field added without an assignment there, or
 	 * assigned twice, does not compile.
 	 */
-	static final SimpleSymbol Lit415;
-	static final SimpleSymbol Lit414;
-	static final SimpleSymbol Lit413;
-	static final SimpleSymbol Lit412;
-	static final SimpleSymbol Lit411;
-	static final SimpleSymbol Lit410;
-	static final SimpleSymbol Lit409;
-	static final SimpleSymbol Lit408;
-	static final SimpleSymbol Lit407;
-	static final SimpleSymbol Lit406;
-	static final SimpleSymbol Lit405;
-	static final SimpleSymbol Lit404;
+	static final SimpleSymbol lookupHandlerSymbol;
+	static final SimpleSymbol dispatchEventSymbol;
+	static final SimpleSymbol sendErrorSymbol;
+	static final SimpleSymbol addToFormDoAfterCreationSymbol;
+	static final SimpleSymbol addToGlobalVarsSymbol;
+	static final SimpleSymbol addToComponentsSymbol;
+	static final SimpleSymbol addToEventsSymbol;
+	static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+	static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+	static final SimpleSymbol lookupInFormEnvironmentSymbol;
+	static final SimpleSymbol addToFormEnvironmentSymbol;
+	static final SimpleSymbol androidLogFormSymbol;
 	/**
 	 * Two separate FString objects hold the same text. FString is a mutable string in gnu.lists,
 	 * so editing one in place would not change the other.
@@ -671,21 +671,21 @@ public class English extends Form implements Runnable {
 			// field holds the same instance that any other lookup of "lookup-handler" yields.
 			// Symbols are matched by identity, and a bare new SimpleSymbol would not be that
 			// instance.
-			Lit415 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+			lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
 			// The string, not the field name, identifies a symbol, spelling and case included
 			// ("dispatchEvent" beside "lookup-handler"). Renaming a field changes nothing at
 			// runtime; changing the string gives a different symbol.
-			Lit414 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-			Lit413 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-			Lit412 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-			Lit411 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-			Lit410 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-			Lit409 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-			Lit408 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-			Lit407 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-			Lit406 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-			Lit405 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-			Lit404 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+			dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+			sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+			addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+			addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+			addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+			addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+			addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+			isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+			lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+			addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+			androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
 			// The same class name is held in two FString fields. This pattern recurs for every
 			// component class below, with each use getting its own object.
 			adMobInterstitial1NameFallback = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
@@ -1522,20 +1522,20 @@ public class English extends Form implements Runnable {
         // each number must stay unique within this frame. The last argument packs arity as (max <<
         // 12) | min: 4097 is 0x1001, exactly one argument; 8194 is 0x2002, exactly two; 8193 is
         // 0x2001, one or two; 16388 is 0x4004, exactly four; 0 takes none.
-        android$Mnlog$Mnform      = new ModuleMethod(runtime,  1, Lit404, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(runtime, 2, Lit405, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(runtime, 3, Lit406, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(runtime, 5, Lit407, 4097);
+        android$Mnlog$Mnform      = new ModuleMethod(runtime,  1, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(runtime, 2, addToFormEnvironmentSymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(runtime, 3, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(runtime, 5, isBoundInFormEnvironmentSymbol, 4097);
 
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(runtime, 6, Lit408, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(runtime, 7, Lit409, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(runtime, 8, Lit410, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(runtime, 9, Lit411, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(runtime, 10, Lit412, 4097);
-        send$Mnerror              = new ModuleMethod(runtime, 11, Lit413, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(runtime, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(runtime, 7, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(runtime, 8, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(runtime, 9, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(runtime, 10, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror              = new ModuleMethod(runtime, 11, sendErrorSymbol, 4097);
         process$Mnexception       = new ModuleMethod(runtime, 12, "process-exception", 4097);
-        dispatchEvent             = new ModuleMethod(runtime, 13, Lit414, 16388);
-        lookup$Mnhandler          = new ModuleMethod(runtime, 14, Lit415, 8194);
+        dispatchEvent             = new ModuleMethod(runtime, 13, dispatchEventSymbol, 16388);
+        lookup$Mnhandler          = new ModuleMethod(runtime, 14, lookupHandlerSymbol, 8194);
 
         // Anonymous lambdas get a null name. This one is tagged with the Scheme source position it
         // came from.
