@@ -450,7 +450,7 @@ public class English extends Form implements Runnable {
 	static final FString spacer1Name;
 	static final SimpleSymbol spacer1;
 	static final SimpleSymbol numberType;
-	static final SimpleSymbol heightProperty;
+	static final SimpleSymbol widthProperty;
 	static final FString spacer1NameFallback;
 	static final FString heading1LabelName;
 	static final SimpleSymbol heading1Label;
@@ -468,7 +468,7 @@ public class English extends Form implements Runnable {
 	 * Changing it moves all of them together.
 	 */
 	static final IntNum centerAlignValue;
-	static final SimpleSymbol widthProperty;
+	static final SimpleSymbol textColorProperty;
 	static final FString heading1LabelNameFallback;
 	static final FString message1LabelName;
 	static final SimpleSymbol message1Label;
@@ -1244,9 +1244,9 @@ public class English extends Form implements Runnable {
 			int[] heading1ColorWords = new int[2];
 			heading1ColorWords[0] = -11751600;
 			wishNumberWidth1 = IntNum.make(heading1ColorWords);
-			widthProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-			labelWidthProp = widthProperty;
-			TEXT_COLOR = widthProperty;
+			textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+			textColorProp = textColorProperty;
+			TEXT_COLOR = textColorProperty;
 			centerAlignValue = IntNum.make(1);
 			styleValue = centerAlignValue;
 			CENTERED = centerAlignValue;
@@ -1270,9 +1270,9 @@ public class English extends Form implements Runnable {
 			heading1LabelName = new FString("com.google.appinventor.components.runtime.Label");
 			spacer1NameFallback = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			headerHeight = IntNum.make(-1088);
-			heightProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-			heightProp = heightProperty;
-			HEIGHT = heightProperty;
+			widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+			widthProp = widthProperty;
+			WIDTH = widthProperty;
 			numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
 			NUMBER_TYPE = numberType;
 			headerLayoutValue = IntNum.make(2);
@@ -2684,12 +2684,12 @@ public class English extends Form implements Runnable {
   static Object configureHeader() throws Throwable {
     // Both header values are IntNum constants coerced with numberType.
     runtime.setAndCoerceProperty$Ex(headerComponent, headerLayoutProperty, headerLayoutValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerComponent, heightProperty, headerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, headerHeight, numberType);
   }
 
   static Object reconfigureHeader() throws Throwable {
     runtime.setAndCoerceProperty$Ex(headerComponent, headerLayoutProperty, headerLayoutValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerComponent, heightProperty, headerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, headerHeight, numberType);
   }
 
   static Object configureWishNumberLabel1() throws Throwable {
@@ -2698,7 +2698,7 @@ public class English extends Form implements Runnable {
     // The number is set as text and coerced with textType, not numberType.
     runtime.setAndCoerceProperty$Ex(wishNumberLabel1, textProperty, "1", textType);
     runtime.setAndCoerceProperty$Ex(wishNumberLabel1, textAlignmentProperty, styleValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(wishNumberLabel1, widthProperty, wishNumberWidth1, numberType);
+    return runtime.setAndCoerceProperty$Ex(wishNumberLabel1, textColorProperty, wishNumberWidth1, numberType);
   }
 
   static Object reconfigureWishNumberLabel1() throws Throwable {
@@ -2706,7 +2706,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wishNumberLabel1, fontSizeProperty, numberFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(wishNumberLabel1, textProperty, "1", textType);
     runtime.setAndCoerceProperty$Ex(wishNumberLabel1, textAlignmentProperty, styleValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(wishNumberLabel1, widthProperty, wishNumberWidth1, numberType);
+    return runtime.setAndCoerceProperty$Ex(wishNumberLabel1, textColorProperty, wishNumberWidth1, numberType);
   }
 
   static Object configureWishLabel1() throws Throwable {
@@ -2735,7 +2735,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(copyButton1, backgroundColorProperty, copyButton1Color, numberType);
     runtime.setAndCoerceProperty$Ex(copyButton1, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(copyButton1, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton1, heightProperty, copyButton1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copyButton1, widthProperty, copyButton1Height, numberType);
     runtime.setAndCoerceProperty$Ex(copyButton1, shapeProperty, styleValue, numberType);
     // Set last, and its result becomes the method's return value.
     return runtime.setAndCoerceProperty$Ex(copyButton1, textProperty, "Copy", textType);
@@ -2745,7 +2745,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(copyButton1, backgroundColorProperty, copyButton1Color, numberType);
     runtime.setAndCoerceProperty$Ex(copyButton1, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(copyButton1, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton1, heightProperty, copyButton1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copyButton1, widthProperty, copyButton1Height, numberType);
     runtime.setAndCoerceProperty$Ex(copyButton1, shapeProperty, styleValue, numberType);
     return runtime.setAndCoerceProperty$Ex(copyButton1, textProperty, "Copy", textType);
   }
@@ -2759,12 +2759,12 @@ public class English extends Form implements Runnable {
   }
 
   static Object configureSpacer1() throws Throwable {
-    // The label between the row's buttons only sets its width (heightProperty holds the Width symbol).
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label2Width, numberType);
+    // The label between the row's buttons only sets its width.
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, label2Width, numberType);
   }
 
   static Object reconfigureSpacer1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, heightProperty, label2Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, label2Width, numberType);
   }
 
   static Object configureShareButton1() throws Throwable {
@@ -2772,7 +2772,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(shareButton1, backgroundColorProperty, shareButton1Color, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton1, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shareButton1, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton1, heightProperty, shareButton1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(shareButton1, widthProperty, shareButton1Height, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton1, shapeProperty, styleValue, numberType);
     return runtime.setAndCoerceProperty$Ex(shareButton1, textProperty, "Share", textType);
   }
@@ -2781,7 +2781,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(shareButton1, backgroundColorProperty, shareButton1Color, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton1, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shareButton1, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton1, heightProperty, shareButton1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(shareButton1, widthProperty, shareButton1Height, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton1, shapeProperty, styleValue, numberType);
     return runtime.setAndCoerceProperty$Ex(shareButton1, textProperty, "Share", textType);
   }
@@ -2794,11 +2794,11 @@ public class English extends Form implements Runnable {
   }
 
   static Object configureSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, spacer2Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, spacer2Height, numberType);
   }
 
   static Object reconfigureSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer2, heightProperty, spacer2Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, spacer2Height, numberType);
   }
 
   /**
@@ -2809,7 +2809,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wishNumberLabel2, fontSizeProperty, numberFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(wishNumberLabel2, textProperty, "2", textType);
     runtime.setAndCoerceProperty$Ex(wishNumberLabel2, textAlignmentProperty, styleValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(wishNumberLabel2, widthProperty, wishNumberWidth2, numberType);
+    return runtime.setAndCoerceProperty$Ex(wishNumberLabel2, textColorProperty, wishNumberWidth2, numberType);
   }
 
   static Object reconfigureWishNumberLabel2() throws Throwable {
@@ -2817,7 +2817,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wishNumberLabel2, fontSizeProperty, numberFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(wishNumberLabel2, textProperty, "2", textType);
     runtime.setAndCoerceProperty$Ex(wishNumberLabel2, textAlignmentProperty, styleValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(wishNumberLabel2, widthProperty, wishNumberWidth2, numberType);
+    return runtime.setAndCoerceProperty$Ex(wishNumberLabel2, textColorProperty, wishNumberWidth2, numberType);
   }
 
   /**
@@ -2845,7 +2845,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(copyButton2, backgroundColorProperty, copyButton2Color, numberType);
     runtime.setAndCoerceProperty$Ex(copyButton2, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(copyButton2, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton2, heightProperty, copyButton2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copyButton2, widthProperty, copyButton2Height, numberType);
     runtime.setAndCoerceProperty$Ex(copyButton2, shapeProperty, styleValue, numberType);
     return runtime.setAndCoerceProperty$Ex(copyButton2, textProperty, "Copy", textType);
   }
@@ -2854,7 +2854,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(copyButton2, backgroundColorProperty, copyButton2Color, numberType);
     runtime.setAndCoerceProperty$Ex(copyButton2, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(copyButton2, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton2, heightProperty, copyButton2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copyButton2, widthProperty, copyButton2Height, numberType);
     runtime.setAndCoerceProperty$Ex(copyButton2, shapeProperty, styleValue, numberType);
     return runtime.setAndCoerceProperty$Ex(copyButton2, textProperty, "Copy", textType);
   }
@@ -2871,7 +2871,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(shareButton2, backgroundColorProperty, shareButton2Color, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton2, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shareButton2, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton2, heightProperty, shareButton2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(shareButton2, widthProperty, shareButton2Height, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton2, shapeProperty, styleValue, numberType);
     return runtime.setAndCoerceProperty$Ex(shareButton2, textProperty, "Share", textType);
   }
@@ -2880,7 +2880,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(shareButton2, backgroundColorProperty, shareButton2Color, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton2, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shareButton2, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton2, heightProperty, shareButton2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(shareButton2, widthProperty, shareButton2Height, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton2, shapeProperty, styleValue, numberType);
     return runtime.setAndCoerceProperty$Ex(shareButton2, textProperty, "Share", textType);
   }
@@ -2893,11 +2893,11 @@ public class English extends Form implements Runnable {
   }
 
   static Object configureSpacer3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer3, heightProperty, spacer3Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer3, widthProperty, spacer3Height, numberType);
   }
 
   static Object reconfigureSpacer3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer3, heightProperty, spacer3Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer3, widthProperty, spacer3Height, numberType);
   }
 
   /**
@@ -2909,14 +2909,14 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wishNumberLabel3, textProperty, "3", textType);
     // Unlike number labels 1 and 2, no text alignment is set here, so label 3 keeps whatever
     // alignment it already has.
-    return runtime.setAndCoerceProperty$Ex(wishNumberLabel3, widthProperty, wishNumberWidth3, numberType);
+    return runtime.setAndCoerceProperty$Ex(wishNumberLabel3, textColorProperty, wishNumberWidth3, numberType);
   }
 
   static Object reconfigureWishNumberLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wishNumberLabel3, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(wishNumberLabel3, fontSizeProperty, numberFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(wishNumberLabel3, textProperty, "3", textType);
-    return runtime.setAndCoerceProperty$Ex(wishNumberLabel3, widthProperty, wishNumberWidth3, numberType);
+    return runtime.setAndCoerceProperty$Ex(wishNumberLabel3, textColorProperty, wishNumberWidth3, numberType);
   }
 
   static Object configureWishLabel3() throws Throwable {
@@ -2944,7 +2944,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(copyButton3, backgroundColorProperty, copyButton3Color, numberType);
     runtime.setAndCoerceProperty$Ex(copyButton3, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(copyButton3, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton3, heightProperty, copyButton3Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copyButton3, widthProperty, copyButton3Height, numberType);
     runtime.setAndCoerceProperty$Ex(copyButton3, shapeProperty, styleValue, numberType);
     return runtime.setAndCoerceProperty$Ex(copyButton3, textProperty, "Copy", textType);
   }
@@ -2956,9 +2956,9 @@ public class English extends Form implements Runnable {
 	static final IntNum copy3Width;
 	static final SimpleSymbol alignmentProp;
 	static final SimpleSymbol buttonWidthProp;
-	static final SimpleSymbol labelWidthProp;
+	static final SimpleSymbol textColorProp;
 	static final SimpleSymbol visibleProp;
-	static final SimpleSymbol heightProp;
+	static final SimpleSymbol widthProp;
 
 	/**
 	 * Sets up the Copy button for entry 3: colour, bold, font size, width, shape, then
@@ -2986,8 +2986,8 @@ public class English extends Form implements Runnable {
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy3Button;
-		property = heightProp;
-		// copy3Top is applied as the value of heightProp, the Width symbol, not as a position.
+		property = widthProp;
+		// copy3Top is applied as the value of widthProp, the Width symbol, not as a position.
 		// Changing it resizes the button's width.
 		arguments = copy3Top;
 		type = numberType;
@@ -3046,7 +3046,7 @@ public class English extends Form implements Runnable {
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share3Button;
-		property = heightProp;
+		property = widthProp;
 		arguments = share3Top;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3085,7 +3085,7 @@ public class English extends Form implements Runnable {
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share3Button;
-		property = heightProp;
+		property = widthProp;
 		arguments = share3Top;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3122,7 +3122,7 @@ public class English extends Form implements Runnable {
 	 */
 	static Object setSpacer4Height() throws Throwable {
 		Object component = spacer4;
-		Object property = heightProp;
+		Object property = widthProp;
 		Object arguments = spacer4Height;
 		Object type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3133,7 +3133,7 @@ public class English extends Form implements Runnable {
 	 */
 	static Object setSpacer4HeightSecond() throws Throwable {
 		Object component = spacer4;
-		Object property = heightProp;
+		Object property = widthProp;
 		Object arguments = spacer4Height;
 		Object type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3162,7 +3162,7 @@ public class English extends Form implements Runnable {
 		type = textType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = heading4Label;
-		property = labelWidthProp;
+		property = textColorProp;
 		arguments = heading4Width;
 		type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3188,7 +3188,7 @@ public class English extends Form implements Runnable {
 		type = textType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = heading4Label;
-		property = labelWidthProp;
+		property = textColorProp;
 		arguments = heading4Width;
 		type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3277,7 +3277,7 @@ public class English extends Form implements Runnable {
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy4Button;
-		property = heightProp;
+		property = widthProp;
 		arguments = copy4Top;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3313,7 +3313,7 @@ public class English extends Form implements Runnable {
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy4Button;
-		property = heightProp;
+		property = widthProp;
 		arguments = copy4Top;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3365,7 +3365,7 @@ public class English extends Form implements Runnable {
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share4Button;
-		property = heightProp;
+		property = widthProp;
 		arguments = share4Top;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3401,7 +3401,7 @@ public class English extends Form implements Runnable {
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share4Button;
-		property = heightProp;
+		property = widthProp;
 		arguments = share4Top;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3437,7 +3437,7 @@ public class English extends Form implements Runnable {
 	 */
 	static Object setSpacer5Height() throws Throwable {
 		Object component = spacer5;
-		Object property = heightProp;
+		Object property = widthProp;
 		Object arguments = spacer5Height;
 		Object type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3450,7 +3450,7 @@ public class English extends Form implements Runnable {
 	 */
 	static Object setSpacer5HeightSecond() throws Throwable {
 		Object component = spacer5;
-		Object property = heightProp;
+		Object property = widthProp;
 		Object arguments = spacer5Height;
 		Object type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3476,7 +3476,7 @@ public class English extends Form implements Runnable {
 		type = textType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = heading5Label;
-		property = labelWidthProp;
+		property = textColorProp;
 		arguments = heading5Width;
 		type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3502,7 +3502,7 @@ public class English extends Form implements Runnable {
 		type = textType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = heading5Label;
-		property = labelWidthProp;
+		property = textColorProp;
 		arguments = heading5Width;
 		type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3592,7 +3592,7 @@ public class English extends Form implements Runnable {
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy5Button;
-		property = heightProp;
+		property = widthProp;
 		arguments = copy5Top;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3628,7 +3628,7 @@ public class English extends Form implements Runnable {
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy5Button;
-		property = heightProp;
+		property = widthProp;
 		arguments = copy5Top;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3679,7 +3679,7 @@ public class English extends Form implements Runnable {
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share5Button;
-		property = heightProp;
+		property = widthProp;
 		arguments = share5Top;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3716,7 +3716,7 @@ public class English extends Form implements Runnable {
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share5Button;
-		property = heightProp;
+		property = widthProp;
 		arguments = share5Top;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3752,7 +3752,7 @@ public class English extends Form implements Runnable {
 	 */
 	static Object setSpacer6Height() throws Throwable {
 		Object component = spacer6;
-		Object property = heightProp;
+		Object property = widthProp;
 		Object arguments = spacer6Height;
 		Object type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3765,7 +3765,7 @@ public class English extends Form implements Runnable {
 	 */
 	static Object setSpacer6HeightSecond() throws Throwable {
 		Object component = spacer6;
-		Object property = heightProp;
+		Object property = widthProp;
 		Object arguments = spacer6Height;
 		Object type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3791,7 +3791,7 @@ public class English extends Form implements Runnable {
 		type = textType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = heading6Label;
-		property = labelWidthProp;
+		property = textColorProp;
 		arguments = heading6Width;
 		type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3819,7 +3819,7 @@ public class English extends Form implements Runnable {
 		type = textType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = heading6Label;
-		property = labelWidthProp;
+		property = textColorProp;
 		arguments = heading6Width;
 		type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3902,7 +3902,7 @@ public class English extends Form implements Runnable {
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy6Button;
-		property = heightProp;
+		property = widthProp;
 		arguments = copy6Top;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3938,7 +3938,7 @@ public class English extends Form implements Runnable {
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy6Button;
-		property = heightProp;
+		property = widthProp;
 		arguments = copy6Top;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3996,7 +3996,7 @@ public class English extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(share6Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(share6Button, heightProp, share6Height, numberType);
+    runtime.setAndCoerceProperty$Ex(share6Button, widthProp, share6Height, numberType);
 
     // Buttons set their shape through alignmentProp, while message labels use textAlignmentProp.
     // Both take the value in centerAlignValue, so changing that constant changes buttons and
@@ -4016,7 +4016,7 @@ public class English extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(share6Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(share6Button, heightProp, share6Height, numberType);
+    runtime.setAndCoerceProperty$Ex(share6Button, widthProp, share6Height, numberType);
 
     runtime.setAndCoerceProperty$Ex(share6Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(share6Button, textProp, "Share", textType);
@@ -4040,17 +4040,17 @@ public class English extends Form implements Runnable {
   }
 
   /**
-   * A spacer only gets a width (heightProp holds the Width symbol); no other property is set on it.
+   * A spacer only gets a width; no other property is set on it.
    */
   static Object setupSpacer6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer7, heightProp, spacer7Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer7, widthProp, spacer7Height, numberType);
   }
 
   /**
    * Must stay identical to setupSpacer6.
    */
   static Object setupSpacer6Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer7, heightProp, spacer7Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer7, widthProp, spacer7Height, numberType);
   }
 
   /**
@@ -4063,7 +4063,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(number7Label, fontSizeProp, headingFontSize, numberType);
 
     runtime.setAndCoerceProperty$Ex(number7Label, textProp, "7", textType);
-    return runtime.setAndCoerceProperty$Ex(number7Label, labelWidthProp, number7Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(number7Label, textColorProp, number7Width, numberType);
   }
 
   /**
@@ -4075,7 +4075,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(number7Label, fontSizeProp, headingFontSize, numberType);
 
     runtime.setAndCoerceProperty$Ex(number7Label, textProp, "7", textType);
-    return runtime.setAndCoerceProperty$Ex(number7Label, labelWidthProp, number7Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(number7Label, textColorProp, number7Width, numberType);
   }
 
   /**
@@ -4114,7 +4114,7 @@ public class English extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(copy7Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(copy7Button, heightProp, copy7Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copy7Button, widthProp, copy7Height, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy7Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(copy7Button, textProp, "Copy", textType);
@@ -4130,7 +4130,7 @@ public class English extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(copy7Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(copy7Button, heightProp, copy7Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copy7Button, widthProp, copy7Height, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy7Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(copy7Button, textProp, "Copy", textType);
@@ -4161,7 +4161,7 @@ public class English extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(share7Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(share7Button, heightProp, share7Height, numberType);
+    runtime.setAndCoerceProperty$Ex(share7Button, widthProp, share7Height, numberType);
 
     runtime.setAndCoerceProperty$Ex(share7Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(share7Button, textProp, "Share", textType);
@@ -4177,7 +4177,7 @@ public class English extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(share7Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(share7Button, heightProp, share7Height, numberType);
+    runtime.setAndCoerceProperty$Ex(share7Button, widthProp, share7Height, numberType);
 
     runtime.setAndCoerceProperty$Ex(share7Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(share7Button, textProp, "Share", textType);
@@ -4200,14 +4200,14 @@ public class English extends Form implements Runnable {
   }
 
   static Object setupSpacer7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer8, heightProp, spacer8Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer8, widthProp, spacer8Height, numberType);
   }
 
   /**
    * Must stay identical to setupSpacer7.
    */
   static Object setupSpacer7Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer8, heightProp, spacer8Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer8, widthProp, spacer8Height, numberType);
   }
 
   static Object setupNumber8Label() throws Throwable {
@@ -4216,7 +4216,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(number8Label, fontSizeProp, headingFontSize, numberType);
 
     runtime.setAndCoerceProperty$Ex(number8Label, textProp, "8", textType);
-    return runtime.setAndCoerceProperty$Ex(number8Label, labelWidthProp, number8Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(number8Label, textColorProp, number8Width, numberType);
   }
 
   /**
@@ -4228,7 +4228,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(number8Label, fontSizeProp, headingFontSize, numberType);
 
     runtime.setAndCoerceProperty$Ex(number8Label, textProp, "8", textType);
-    return runtime.setAndCoerceProperty$Ex(number8Label, labelWidthProp, number8Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(number8Label, textColorProp, number8Width, numberType);
   }
 
   static Object setupMessage8Label() throws Throwable {
@@ -4263,7 +4263,7 @@ public class English extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(copy8Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(copy8Button, heightProp, copy8Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copy8Button, widthProp, copy8Height, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy8Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(copy8Button, textProp, "Copy", textType);
@@ -4279,7 +4279,7 @@ public class English extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(copy8Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(copy8Button, heightProp, copy8Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copy8Button, widthProp, copy8Height, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy8Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(copy8Button, textProp, "Copy", textType);
@@ -4308,7 +4308,7 @@ public class English extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(share8Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(share8Button, heightProp, share8Height, numberType);
+    runtime.setAndCoerceProperty$Ex(share8Button, widthProp, share8Height, numberType);
 
     runtime.setAndCoerceProperty$Ex(share8Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(share8Button, textProp, "Share", textType);
@@ -4324,7 +4324,7 @@ public class English extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(share8Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(share8Button, heightProp, share8Height, numberType);
+    runtime.setAndCoerceProperty$Ex(share8Button, widthProp, share8Height, numberType);
 
     runtime.setAndCoerceProperty$Ex(share8Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(share8Button, textProp, "Share", textType);
@@ -4347,14 +4347,14 @@ public class English extends Form implements Runnable {
   }
 
   static Object setupSpacer8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer9, heightProp, spacer9Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer9, widthProp, spacer9Height, numberType);
   }
 
   /**
    * Must stay identical to setupSpacer8.
    */
   static Object setupSpacer8Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer9, heightProp, spacer9Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer9, widthProp, spacer9Height, numberType);
   }
 
   static Object setupNumber9Label() throws Throwable {
@@ -4363,7 +4363,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(number9Label, fontSizeProp, headingFontSize, numberType);
 
     runtime.setAndCoerceProperty$Ex(number9Label, textProp, "9", textType);
-    return runtime.setAndCoerceProperty$Ex(number9Label, labelWidthProp, number9Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(number9Label, textColorProp, number9Width, numberType);
   }
 
   /**
@@ -4375,7 +4375,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(number9Label, fontSizeProp, headingFontSize, numberType);
 
     runtime.setAndCoerceProperty$Ex(number9Label, textProp, "9", textType);
-    return runtime.setAndCoerceProperty$Ex(number9Label, labelWidthProp, number9Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(number9Label, textColorProp, number9Width, numberType);
   }
 
   static Object setupMessage9Label() throws Throwable {
@@ -4408,7 +4408,7 @@ public class English extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(copy9Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(copy9Button, heightProp, copy9Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copy9Button, widthProp, copy9Height, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy9Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(copy9Button, textProp, "Copy", textType);
@@ -4424,7 +4424,7 @@ public class English extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(copy9Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(copy9Button, heightProp, copy9Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copy9Button, widthProp, copy9Height, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy9Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(copy9Button, textProp, "Copy", textType);
@@ -4456,7 +4456,7 @@ public class English extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(share9Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(share9Button, heightProp, share9Height, numberType);
+    runtime.setAndCoerceProperty$Ex(share9Button, widthProp, share9Height, numberType);
 
     runtime.setAndCoerceProperty$Ex(share9Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(share9Button, textProp, "Share", textType);
@@ -4492,7 +4492,7 @@ public class English extends Form implements Runnable {
     static final IntNum NUMBER_FONT_SIZE;
     static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol FONT_BOLD;
-    static final SimpleSymbol HEIGHT;
+    static final SimpleSymbol WIDTH;
     static final SimpleSymbol NUMBER_TYPE;
     static final SimpleSymbol TEST_MODE;
     static final SimpleSymbol AD_UNIT_ID;
@@ -4513,7 +4513,7 @@ public class English extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SHARE9_BUTTON, BACKGROUND_COLOR, SHARE9_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SHARE9_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SHARE9_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE9_BUTTON, HEIGHT, SHARE9_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE9_BUTTON, WIDTH, SHARE9_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SHARE9_BUTTON, SHAPE, CENTERED, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SHARE9_BUTTON, TEXT, "Share", TEXT_TYPE);
     }
@@ -4529,7 +4529,7 @@ public class English extends Form implements Runnable {
     }
 
     static Object wish10SpacerSetup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(WISH10_SPACER, HEIGHT, WISH10_SPACER_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WISH10_SPACER, WIDTH, WISH10_SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     /**
@@ -4537,7 +4537,7 @@ public class English extends Form implements Runnable {
      * or the two paths give different properties.
      */
     static Object wish10SpacerThunk() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(WISH10_SPACER, HEIGHT, WISH10_SPACER_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WISH10_SPACER, WIDTH, WISH10_SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object number10LabelSetup() throws Throwable {
@@ -4582,7 +4582,7 @@ public class English extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, BACKGROUND_COLOR, COPY10_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, HEIGHT, COPY10_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, WIDTH, COPY10_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, SHAPE, CENTERED, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, TEXT, "Copy", TEXT_TYPE);
     }
@@ -4594,7 +4594,7 @@ public class English extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, BACKGROUND_COLOR, COPY10_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, HEIGHT, COPY10_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, WIDTH, COPY10_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, SHAPE, CENTERED, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, TEXT, "Copy", TEXT_TYPE);
     }
@@ -4612,7 +4612,7 @@ public class English extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, BACKGROUND_COLOR, SHARE10_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, HEIGHT, SHARE10_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, WIDTH, SHARE10_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, SHAPE, CENTERED, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, TEXT, "Share", TEXT_TYPE);
     }
@@ -4624,7 +4624,7 @@ public class English extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, BACKGROUND_COLOR, SHARE10_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, HEIGHT, SHARE10_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, WIDTH, SHARE10_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, SHAPE, CENTERED, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, TEXT, "Share", TEXT_TYPE);
     }
