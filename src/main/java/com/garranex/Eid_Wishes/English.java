@@ -303,7 +303,7 @@ public class English extends Form implements Runnable {
 	 * of every other group, but each group has its own fields. Changing one group's value leaves
 	 * the others as they are.
 	 */
-	static final IntNum SHARE10_HEIGHT;
+	static final IntNum share10Length;
 	static final IntNum SHARE10_BACKGROUND_COLOR;
 	static final SimpleSymbol share10Button;
 	static final FString share10ButtonName;
@@ -313,7 +313,7 @@ public class English extends Form implements Runnable {
 	static final SimpleSymbol copy10ClickBinding;
 	static final PairWithPosition COPY10_CLICK_ARG_TYPES;
 	static final FString copy10ButtonNameFallback;
-	static final IntNum COPY10_HEIGHT;
+	static final IntNum copy10Length;
 	static final IntNum COPY10_BACKGROUND_COLOR;
 	static final SimpleSymbol copy10Button;
 	static final FString copy10ButtonName;
@@ -328,7 +328,7 @@ public class English extends Form implements Runnable {
 	static final SimpleSymbol heading10Label;
 	static final FString heading10LabelName;
 	static final FString spacer10NameFallback;
-	static final IntNum WISH10_SPACER_HEIGHT;
+	static final IntNum spacer10Length;
 	static final SimpleSymbol spacer10;
 	static final FString spacer10Name;
 	static final FString label13NameFallback;
@@ -341,8 +341,8 @@ public class English extends Form implements Runnable {
 	 * Colour and width constants are kept separately per button, so one button can be changed
 	 * without touching the others.
 	 */
-	static final IntNum share9Height;
-	static final IntNum share9Width;
+	static final IntNum share9Length;
+	static final IntNum share9Color;
 	static final SimpleSymbol share9Button;
 	static final FString share9ButtonName;
 	static final FString label29NameFallback;
@@ -355,8 +355,8 @@ public class English extends Form implements Runnable {
 	 */
 	static final PairWithPosition copy9Location;
 	static final FString copy9ButtonNameFallback;
-	static final IntNum copy9Height;
-	static final IntNum copy9Width;
+	static final IntNum copy9Length;
+	static final IntNum copy9Color;
 	static final SimpleSymbol copy9Button;
 	static final FString copy9ButtonName;
 	static final FString row9NameFallback;
@@ -366,11 +366,11 @@ public class English extends Form implements Runnable {
 	static final SimpleSymbol message9Label;
 	static final FString message9LabelName;
 	static final FString heading9LabelNameFallback;
-	static final IntNum number9Width;
+	static final IntNum heading9Color;
 	static final SimpleSymbol heading9Label;
 	static final FString heading9LabelName;
 	static final FString spacer9NameFallback;
-	static final IntNum spacer9Height;
+	static final IntNum spacer9Length;
 	static final SimpleSymbol spacer9;
 	static final FString spacer9Name;
 	static final FString label12NameFallback;
@@ -379,8 +379,8 @@ public class English extends Form implements Runnable {
 	static final SimpleSymbol share8ClickBinding;
 	static final PairWithPosition share8Location;
 	static final FString share8ButtonNameFallback;
-	static final IntNum share8Height;
-	static final IntNum share8Width;
+	static final IntNum share8Length;
+	static final IntNum share8Color;
 	static final SimpleSymbol share8Button;
 	static final FString share8ButtonName;
 	static final FString label28NameFallback;
@@ -389,8 +389,8 @@ public class English extends Form implements Runnable {
 	static final SimpleSymbol copy8ClickBinding;
 	static final PairWithPosition copy8Location;
 	static final FString copy8ButtonNameFallback;
-	static final IntNum copy8Height;
-	static final IntNum copy8Width;
+	static final IntNum copy8Length;
+	static final IntNum copy8Color;
 	static final SimpleSymbol copy8Button;
 	static final FString copy8ButtonName;
 	static final FString row8NameFallback;
@@ -400,11 +400,11 @@ public class English extends Form implements Runnable {
 	static final SimpleSymbol message8Label;
 	static final FString message8LabelName;
 	static final FString heading8LabelNameFallback;
-	static final IntNum number8Width;
+	static final IntNum heading8Color;
 	static final SimpleSymbol heading8Label;
 	static final FString heading8LabelName;
 	static final FString spacer8NameFallback;
-	static final IntNum spacer8Height;
+	static final IntNum spacer8Length;
 	static final SimpleSymbol spacer8;
 	static final FString spacer8Name;
 	static final FString label11NameFallback;
@@ -413,8 +413,8 @@ public class English extends Form implements Runnable {
 	static final SimpleSymbol share7ClickBinding;
 	static final PairWithPosition share7Location;
 	static final FString share7ButtonNameFallback;
-	static final IntNum share7Height;
-	static final IntNum share7Width;
+	static final IntNum share7Length;
+	static final IntNum share7Color;
 	static final SimpleSymbol share7Button;
 	static final FString share7ButtonName;
 	static final FString label27NameFallback;
@@ -557,7 +557,7 @@ public class English extends Form implements Runnable {
 	static final FString copy3ButtonName;
 	static final SimpleSymbol copy3Button;
 	static final IntNum copyButton3Color;
-	static final IntNum copyButton3Height;
+	static final IntNum copy3Length;
 	static final FString copy3ButtonNameFallback;
 	static final SimpleSymbol copy3ClickBinding;
 	static final SimpleSymbol Lit138;
@@ -724,7 +724,7 @@ public class English extends Form implements Runnable {
 			share10ButtonNameFallback = new FString("com.google.appinventor.components.runtime.Button");
 			// Every Copy and Share length field is -1040, and every Vertical_Arrangement length
 			// field is -1088. Each copy is set separately per group.
-			SHARE10_HEIGHT = IntNum.make(-1040);
+			share10Length = IntNum.make(-1040);
 			// Colours are kept as unsigned 32-bit values: low word holds the ARGB bits, high word is zero
 			int[] share10ColorWords = new int[2];
 			// The low word -16738680 read unsigned is 4294967296 - 16738680 = 4278228616
@@ -744,7 +744,7 @@ public class English extends Form implements Runnable {
 					"/tmp/1537259465399_0.35966088031204235-0/youngandroidproject/../src/com/garranex/Eid_Wishes/English.yail",
 					3588199);
 			copy10ButtonNameFallback = new FString("com.google.appinventor.components.runtime.Button");
-			COPY10_HEIGHT = IntNum.make(-1040);
+			copy10Length = IntNum.make(-1040);
 			int[] copy10ColorWords = new int[2];
 			copy10ColorWords[0] = -16738680;
 			COPY10_BACKGROUND_COLOR = IntNum.make(copy10ColorWords);
@@ -775,7 +775,7 @@ public class English extends Form implements Runnable {
 			NUMBER10_LABEL = heading10Label;
 			heading10LabelName = new FString("com.google.appinventor.components.runtime.Label");
 			spacer10NameFallback = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			WISH10_SPACER_HEIGHT = IntNum.make(-1088);
+			spacer10Length = IntNum.make(-1088);
 			// spacer10 holds Vertical_Arrangement10; in general, spacerN holds
 			// Vertical_ArrangementN.
 			spacer10 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement10").readResolve();
@@ -790,12 +790,11 @@ public class English extends Form implements Runnable {
 					"/tmp/1537259465399_0.35966088031204235-0/youngandroidproject/../src/com/garranex/Eid_Wishes/English.yail",
 					3334246);
 			share9ButtonNameFallback = new FString("com.google.appinventor.components.runtime.Button");
-			share9Height = IntNum.make(-1040);
-			SHARE9_HEIGHT = share9Height;
+			share9Length = IntNum.make(-1040);
 			int[] share9ColorWords = new int[2];
 			share9ColorWords[0] = -16738680;
-			share9Width = IntNum.make(share9ColorWords);
-			SHARE9_BACKGROUND_COLOR = share9Width;
+			share9Color = IntNum.make(share9ColorWords);
+			SHARE9_BACKGROUND_COLOR = share9Color;
 			share9Button = (SimpleSymbol) new SimpleSymbol("Share9").readResolve();
 			SHARE9_BUTTON = share9Button;
 			share9ButtonName = new FString("com.google.appinventor.components.runtime.Button");
@@ -808,10 +807,10 @@ public class English extends Form implements Runnable {
 					"/tmp/1537259465399_0.35966088031204235-0/youngandroidproject/../src/com/garranex/Eid_Wishes/English.yail",
 					3235942);
 			copy9ButtonNameFallback = new FString("com.google.appinventor.components.runtime.Button");
-			copy9Height = IntNum.make(-1040);
+			copy9Length = IntNum.make(-1040);
 			int[] copy9ColorWords = new int[2];
 			copy9ColorWords[0] = -16738680;
-			copy9Width = IntNum.make(copy9ColorWords);
+			copy9Color = IntNum.make(copy9ColorWords);
 			copy9Button = (SimpleSymbol) new SimpleSymbol("Copy9").readResolve();
 			copy9ButtonName = new FString("com.google.appinventor.components.runtime.Button");
 			row9NameFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -824,12 +823,12 @@ public class English extends Form implements Runnable {
 			heading9LabelNameFallback = new FString("com.google.appinventor.components.runtime.Label");
 			int[] heading9ColorWords = new int[2];
 			heading9ColorWords[0] = -11751600;
-			number9Width = IntNum.make(heading9ColorWords);
+			heading9Color = IntNum.make(heading9ColorWords);
 			heading9Label = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
 			number9Label = heading9Label;
 			heading9LabelName = new FString("com.google.appinventor.components.runtime.Label");
 			spacer9NameFallback = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			spacer9Height = IntNum.make(-1088);
+			spacer9Length = IntNum.make(-1088);
 			spacer9 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement9").readResolve();
 			spacer9Name = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			label12NameFallback = new FString("com.google.appinventor.components.runtime.Label");
@@ -841,10 +840,10 @@ public class English extends Form implements Runnable {
 					"/tmp/1537259465399_0.35966088031204235-0/youngandroidproject/../src/com/garranex/Eid_Wishes/English.yail",
 					2981990);
 			share8ButtonNameFallback = new FString("com.google.appinventor.components.runtime.Button");
-			share8Height = IntNum.make(-1040);
+			share8Length = IntNum.make(-1040);
 			int[] share8ColorWords = new int[2];
 			share8ColorWords[0] = -16738680;
-			share8Width = IntNum.make(share8ColorWords);
+			share8Color = IntNum.make(share8ColorWords);
 			share8Button = (SimpleSymbol) new SimpleSymbol("Share8").readResolve();
 			share8ButtonName = new FString("com.google.appinventor.components.runtime.Button");
 			label28NameFallback = new FString("com.google.appinventor.components.runtime.Label");
@@ -856,10 +855,10 @@ public class English extends Form implements Runnable {
 					"/tmp/1537259465399_0.35966088031204235-0/youngandroidproject/../src/com/garranex/Eid_Wishes/English.yail",
 					2883686);
 			copy8ButtonNameFallback = new FString("com.google.appinventor.components.runtime.Button");
-			copy8Height = IntNum.make(-1040);
+			copy8Length = IntNum.make(-1040);
 			int[] copy8ColorWords = new int[2];
 			copy8ColorWords[0] = -16738680;
-			copy8Width = IntNum.make(copy8ColorWords);
+			copy8Color = IntNum.make(copy8ColorWords);
 			copy8Button = (SimpleSymbol) new SimpleSymbol("Copy8").readResolve();
 			copy8ButtonName = new FString("com.google.appinventor.components.runtime.Button");
 			row8NameFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -871,12 +870,12 @@ public class English extends Form implements Runnable {
 			heading8LabelNameFallback = new FString("com.google.appinventor.components.runtime.Label");
 			int[] heading8ColorWords = new int[2];
 			heading8ColorWords[0] = -11751600;
-			number8Width = IntNum.make(heading8ColorWords);
+			heading8Color = IntNum.make(heading8ColorWords);
 			heading8Label = (SimpleSymbol) new SimpleSymbol("Label39").readResolve();
 			number8Label = heading8Label;
 			heading8LabelName = new FString("com.google.appinventor.components.runtime.Label");
 			spacer8NameFallback = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			spacer8Height = IntNum.make(-1088);
+			spacer8Length = IntNum.make(-1088);
 			spacer8 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement8").readResolve();
 			spacer8Name = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			label11NameFallback = new FString("com.google.appinventor.components.runtime.Label");
@@ -888,10 +887,10 @@ public class English extends Form implements Runnable {
 					"/tmp/1537259465399_0.35966088031204235-0/youngandroidproject/../src/com/garranex/Eid_Wishes/English.yail",
 					2629734);
 			share7ButtonNameFallback = new FString("com.google.appinventor.components.runtime.Button");
-			share7Height = IntNum.make(-1040);
+			share7Length = IntNum.make(-1040);
 			int[] share7ColorWords = new int[2];
 			share7ColorWords[0] = -16738680;
-			share7Width = IntNum.make(share7ColorWords);
+			share7Color = IntNum.make(share7ColorWords);
 			share7Button = (SimpleSymbol) new SimpleSymbol("Share7").readResolve();
 			share7ButtonName = new FString("com.google.appinventor.components.runtime.Button");
 			label27NameFallback = new FString("com.google.appinventor.components.runtime.Label");
@@ -903,10 +902,10 @@ public class English extends Form implements Runnable {
 					"/tmp/1537259465399_0.35966088031204235-0/youngandroidproject/../src/com/garranex/Eid_Wishes/English.yail",
 					2531430);
 			copy7ButtonNameFallback = new FString("com.google.appinventor.components.runtime.Button");
-			copy7Height = IntNum.make(-1040);
+			copy7Length = IntNum.make(-1040);
 			int[] copy7ColorWords = new int[2];
 			copy7ColorWords[0] = -16738680;
-			copy7Width = IntNum.make(copy7ColorWords);
+			copy7Color = IntNum.make(copy7ColorWords);
 			copy7Button = (SimpleSymbol) new SimpleSymbol("Copy7").readResolve();
 			copy7ButtonName = new FString("com.google.appinventor.components.runtime.Button");
 			row7NameFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -918,12 +917,12 @@ public class English extends Form implements Runnable {
 			heading7LabelNameFallback = new FString("com.google.appinventor.components.runtime.Label");
 			int[] heading7ColorWords = new int[2];
 			heading7ColorWords[0] = -11751600;
-			number7Width = IntNum.make(heading7ColorWords);
+			heading7Color = IntNum.make(heading7ColorWords);
 			heading7Label = (SimpleSymbol) new SimpleSymbol("Label38").readResolve();
 			number7Label = heading7Label;
 			heading7LabelName = new FString("com.google.appinventor.components.runtime.Label");
 			spacer7NameFallback = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			spacer7Height = IntNum.make(-1088);
+			spacer7Length = IntNum.make(-1088);
 			spacer7 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
 			spacer7Name = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			label10NameFallback = new FString("com.google.appinventor.components.runtime.Label");
@@ -935,10 +934,10 @@ public class English extends Form implements Runnable {
 					"/tmp/1537259465399_0.35966088031204235-0/youngandroidproject/../src/com/garranex/Eid_Wishes/English.yail",
 					2277478);
 			share6ButtonNameFallback = new FString("com.google.appinventor.components.runtime.Button");
-			share6Height = IntNum.make(-1040);
+			share6Length = IntNum.make(-1040);
 			int[] share6ColorWords = new int[2];
 			share6ColorWords[0] = -16738680;
-			share6Width = IntNum.make(share6ColorWords);
+			share6Color = IntNum.make(share6ColorWords);
 			share6Button = (SimpleSymbol) new SimpleSymbol("Share6").readResolve();
 			share6ButtonName = new FString("com.google.appinventor.components.runtime.Button");
 			label26NameFallback = new FString("com.google.appinventor.components.runtime.Label");
@@ -950,10 +949,10 @@ public class English extends Form implements Runnable {
 					"/tmp/1537259465399_0.35966088031204235-0/youngandroidproject/../src/com/garranex/Eid_Wishes/English.yail",
 					2179174);
 			copy6ButtonNameFallback = new FString("com.google.appinventor.components.runtime.Button");
-			copy6Top = IntNum.make(-1040);
+			copy6Length = IntNum.make(-1040);
 			int[] copy6ColorWords = new int[2];
 			copy6ColorWords[0] = -16738680;
-			copy6Width = IntNum.make(copy6ColorWords);
+			copy6Color = IntNum.make(copy6ColorWords);
 			copy6Button = (SimpleSymbol) new SimpleSymbol("Copy6").readResolve();
 			copy6ButtonName = new FString("com.google.appinventor.components.runtime.Button");
 			row6NameFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -965,11 +964,11 @@ public class English extends Form implements Runnable {
 			heading6LabelNameFallback = new FString("com.google.appinventor.components.runtime.Label");
 			int[] heading6ColorWords = new int[2];
 			heading6ColorWords[0] = -11751600;
-			heading6Width = IntNum.make(heading6ColorWords);
+			heading6Color = IntNum.make(heading6ColorWords);
 			heading6Label = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
 			heading6LabelName = new FString("com.google.appinventor.components.runtime.Label");
 			spacer6NameFallback = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			spacer6Height = IntNum.make(-1088);
+			spacer6Length = IntNum.make(-1088);
 			spacer6 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
 			spacer6Name = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			label9NameFallback = new FString("com.google.appinventor.components.runtime.Label");
@@ -981,10 +980,10 @@ public class English extends Form implements Runnable {
 					"/tmp/1537259465399_0.35966088031204235-0/youngandroidproject/../src/com/garranex/Eid_Wishes/English.yail",
 					1925222);
 			share5ButtonNameFallback = new FString("com.google.appinventor.components.runtime.Button");
-			share5Top = IntNum.make(-1040);
+			share5Length = IntNum.make(-1040);
 			int[] share5ColorWords = new int[2];
 			share5ColorWords[0] = -16738680;
-			share5Width = IntNum.make(share5ColorWords);
+			share5Color = IntNum.make(share5ColorWords);
 			share5Button = (SimpleSymbol) new SimpleSymbol("Share5").readResolve();
 			share5ButtonName = new FString("com.google.appinventor.components.runtime.Button");
 			label19NameFallback = new FString("com.google.appinventor.components.runtime.Label");
@@ -996,10 +995,10 @@ public class English extends Form implements Runnable {
 					"/tmp/1537259465399_0.35966088031204235-0/youngandroidproject/../src/com/garranex/Eid_Wishes/English.yail",
 					1826918);
 			copy5ButtonNameFallback = new FString("com.google.appinventor.components.runtime.Button");
-			copy5Top = IntNum.make(-1040);
+			copy5Length = IntNum.make(-1040);
 			int[] copy5ColorWords = new int[2];
 			copy5ColorWords[0] = -16738680;
-			copy5Width = IntNum.make(copy5ColorWords);
+			copy5Color = IntNum.make(copy5ColorWords);
 			copy5Button = (SimpleSymbol) new SimpleSymbol("Copy5").readResolve();
 			copy5ButtonName = new FString("com.google.appinventor.components.runtime.Button");
 			row5NameFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1011,11 +1010,11 @@ public class English extends Form implements Runnable {
 			heading5LabelNameFallback = new FString("com.google.appinventor.components.runtime.Label");
 			int[] heading5ColorWords = new int[2];
 			heading5ColorWords[0] = -11751600;
-			heading5Width = IntNum.make(heading5ColorWords);
+			heading5Color = IntNum.make(heading5ColorWords);
 			heading5Label = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
 			heading5LabelName = new FString("com.google.appinventor.components.runtime.Label");
 			spacer5NameFallback = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			spacer5Height = IntNum.make(-1088);
+			spacer5Length = IntNum.make(-1088);
 			spacer5 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
 			spacer5Name = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			label8NameFallback = new FString("com.google.appinventor.components.runtime.Label");
@@ -1027,10 +1026,10 @@ public class English extends Form implements Runnable {
 					"/tmp/1537259465399_0.35966088031204235-0/youngandroidproject/../src/com/garranex/Eid_Wishes/English.yail",
 					1572966);
 			share4ButtonNameFallback = new FString("com.google.appinventor.components.runtime.Button");
-			share4Top = IntNum.make(-1040);
+			share4Length = IntNum.make(-1040);
 			int[] share4ColorWords = new int[2];
 			share4ColorWords[0] = -16738680;
-			share4Width = IntNum.make(share4ColorWords);
+			share4Color = IntNum.make(share4ColorWords);
 			share4Button = (SimpleSymbol) new SimpleSymbol("Share4").readResolve();
 			share4ButtonName = new FString("com.google.appinventor.components.runtime.Button");
 			label18NameFallback = new FString("com.google.appinventor.components.runtime.Label");
@@ -1042,10 +1041,10 @@ public class English extends Form implements Runnable {
 					"/tmp/1537259465399_0.35966088031204235-0/youngandroidproject/../src/com/garranex/Eid_Wishes/English.yail",
 					1474662);
 			copy4ButtonNameFallback = new FString("com.google.appinventor.components.runtime.Button");
-			copy4Top = IntNum.make(-1040);
+			copy4Length = IntNum.make(-1040);
 			int[] copy4ColorWords = new int[2];
 			copy4ColorWords[0] = -16738680;
-			copy4Width = IntNum.make(copy4ColorWords);
+			copy4Color = IntNum.make(copy4ColorWords);
 			copy4Button = (SimpleSymbol) new SimpleSymbol("Copy4").readResolve();
 			copy4ButtonName = new FString("com.google.appinventor.components.runtime.Button");
 			row4NameFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1057,11 +1056,11 @@ public class English extends Form implements Runnable {
 			heading4LabelNameFallback = new FString("com.google.appinventor.components.runtime.Label");
 			int[] heading4ColorWords = new int[2];
 			heading4ColorWords[0] = -11751600;
-			heading4Width = IntNum.make(heading4ColorWords);
+			heading4Color = IntNum.make(heading4ColorWords);
 			heading4Label = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
 			heading4LabelName = new FString("com.google.appinventor.components.runtime.Label");
 			spacer4NameFallback = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			spacer4Height = IntNum.make(-1088);
+			spacer4Length = IntNum.make(-1088);
 			spacer4 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
 			spacer4Name = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			label7NameFallback = new FString("com.google.appinventor.components.runtime.Label");
@@ -1073,10 +1072,10 @@ public class English extends Form implements Runnable {
 					"/tmp/1537259465399_0.35966088031204235-0/youngandroidproject/../src/com/garranex/Eid_Wishes/English.yail",
 					1220710);
 			share3ButtonNameFallback = new FString("com.google.appinventor.components.runtime.Button");
-			share3Top = IntNum.make(-1040);
+			share3Length = IntNum.make(-1040);
 			int[] share3ColorWords = new int[2];
 			share3ColorWords[0] = -16738680;
-			share3Width = IntNum.make(share3ColorWords);
+			share3Color = IntNum.make(share3ColorWords);
 			share3Button = (SimpleSymbol) new SimpleSymbol("Share3").readResolve();
 			share3ButtonName = new FString("com.google.appinventor.components.runtime.Button");
 			label16NameFallback = new FString("com.google.appinventor.components.runtime.Label");
@@ -1088,12 +1087,11 @@ public class English extends Form implements Runnable {
 					"/tmp/1537259465399_0.35966088031204235-0/youngandroidproject/../src/com/garranex/Eid_Wishes/English.yail",
 					1122406);
 			copy3ButtonNameFallback = new FString("com.google.appinventor.components.runtime.Button");
-			copyButton3Height = IntNum.make(-1040);
-			copy3Top = copyButton3Height;
+			copy3Length = IntNum.make(-1040);
 			int[] copy3ColorWords = new int[2];
 			copy3ColorWords[0] = -16738680;
 			copyButton3Color = IntNum.make(copy3ColorWords);
-			copy3Width = copyButton3Color;
+			copy3Color = copyButton3Color;
 			copy3Button = (SimpleSymbol) new SimpleSymbol("Copy3").readResolve();
 			copyButton3 = copy3Button;
 			copy3ButtonName = new FString("com.google.appinventor.components.runtime.Button");
@@ -1107,12 +1105,12 @@ public class English extends Form implements Runnable {
 			heading3LabelNameFallback = new FString("com.google.appinventor.components.runtime.Label");
 			int[] heading3ColorWords = new int[2];
 			heading3ColorWords[0] = -11751600;
-			wishNumberWidth3 = IntNum.make(heading3ColorWords);
+			heading3Color = IntNum.make(heading3ColorWords);
 			heading3Label = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
 			wishNumberLabel3 = heading3Label;
 			heading3LabelName = new FString("com.google.appinventor.components.runtime.Label");
 			spacer3NameFallback = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			spacer3Height = IntNum.make(-1088);
+			spacer3Length = IntNum.make(-1088);
 			spacer3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
 			spacer3Name = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			label6NameFallback = new FString("com.google.appinventor.components.runtime.Label");
@@ -1124,7 +1122,7 @@ public class English extends Form implements Runnable {
 					"/tmp/1537259465399_0.35966088031204235-0/youngandroidproject/../src/com/garranex/Eid_Wishes/English.yail",
 					868454);
 			share2ButtonNameFallback = new FString("com.google.appinventor.components.runtime.Button");
-			shareButton2Height = IntNum.make(-1040);
+			share2Length = IntNum.make(-1040);
 			int[] share2ColorWords = new int[2];
 			share2ColorWords[0] = -16738680;
 			shareButton2Color = IntNum.make(share2ColorWords);
@@ -1140,7 +1138,7 @@ public class English extends Form implements Runnable {
 					"/tmp/1537259465399_0.35966088031204235-0/youngandroidproject/../src/com/garranex/Eid_Wishes/English.yail",
 					770150);
 			copy2ButtonNameFallback = new FString("com.google.appinventor.components.runtime.Button");
-			copyButton2Height = IntNum.make(-1040);
+			copy2Length = IntNum.make(-1040);
 			int[] copy2ColorWords = new int[2];
 			copy2ColorWords[0] = -16738680;
 			copyButton2Color = IntNum.make(copy2ColorWords);
@@ -1157,12 +1155,12 @@ public class English extends Form implements Runnable {
 			heading2LabelNameFallback = new FString("com.google.appinventor.components.runtime.Label");
 			int[] heading2ColorWords = new int[2];
 			heading2ColorWords[0] = -11751600;
-			wishNumberWidth2 = IntNum.make(heading2ColorWords);
+			heading2Color = IntNum.make(heading2ColorWords);
 			heading2Label = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
 			wishNumberLabel2 = heading2Label;
 			heading2LabelName = new FString("com.google.appinventor.components.runtime.Label");
 			spacer2NameFallback = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			spacer2Height = IntNum.make(-1088);
+			spacer2Length = IntNum.make(-1088);
 			spacer2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
 			spacer2Name = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			label3NameFallback = new FString("com.google.appinventor.components.runtime.Label");
@@ -1181,7 +1179,7 @@ public class English extends Form implements Runnable {
 			sharing = sharingComponent;
 			SHARING_COMPONENT = sharingComponent;
 			share1ButtonNameFallback = new FString("com.google.appinventor.components.runtime.Button");
-			shareButton1Height = IntNum.make(-1040);
+			share1Length = IntNum.make(-1040);
 			int[] share1ColorWords = new int[2];
 			share1ColorWords[0] = -16738680;
 			shareButton1Color = IntNum.make(share1ColorWords);
@@ -1216,7 +1214,7 @@ public class English extends Form implements Runnable {
 			shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
 			alignmentProp = shapeProperty;
 			SHAPE = shapeProperty;
-			copyButton1Height = IntNum.make(-1040);
+			copy1Length = IntNum.make(-1040);
 			// There are three font sizes, each created once: buttonFontSize 19, messageFontSize 25
 			// and headingFontSize 18.
 			buttonFontSize = IntNum.make(19);
@@ -1243,7 +1241,7 @@ public class English extends Form implements Runnable {
 			heading1LabelNameFallback = new FString("com.google.appinventor.components.runtime.Label");
 			int[] heading1ColorWords = new int[2];
 			heading1ColorWords[0] = -11751600;
-			wishNumberWidth1 = IntNum.make(heading1ColorWords);
+			heading1Color = IntNum.make(heading1ColorWords);
 			textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			textColorProp = textColorProperty;
 			TEXT_COLOR = textColorProperty;
@@ -1269,7 +1267,7 @@ public class English extends Form implements Runnable {
 			wishNumberLabel1 = heading1Label;
 			heading1LabelName = new FString("com.google.appinventor.components.runtime.Label");
 			spacer1NameFallback = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			headerHeight = IntNum.make(-1088);
+			spacer1Length = IntNum.make(-1088);
 			widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			widthProp = widthProperty;
 			WIDTH = widthProperty;
@@ -2566,26 +2564,26 @@ public class English extends Form implements Runnable {
 
   static final SimpleSymbol copyButton3;
   static final SimpleSymbol wishLabel3;
-  static final IntNum wishNumberWidth3;
+  static final IntNum heading3Color;
   static final SimpleSymbol wishNumberLabel3;
-  static final IntNum spacer3Height;
+  static final IntNum spacer3Length;
   static final SimpleSymbol spacer3;
   static final PairWithPosition share2ArgTypes;
-  static final IntNum shareButton2Height;
+  static final IntNum share2Length;
   static final IntNum shareButton2Color;
   static final SimpleSymbol shareButton2;
   static final PairWithPosition copy2ArgTypes;
-  static final IntNum copyButton2Height;
+  static final IntNum copy2Length;
   static final IntNum copyButton2Color;
   static final SimpleSymbol copyButton2;
   static final SimpleSymbol wishLabel2;
-  static final IntNum wishNumberWidth2;
+  static final IntNum heading2Color;
   static final SimpleSymbol wishNumberLabel2;
-  static final IntNum spacer2Height;
+  static final IntNum spacer2Length;
   static final SimpleSymbol spacer2;
   static final PairWithPosition share1ArgTypes;
   static final SimpleSymbol sharing;
-  static final IntNum shareButton1Height;
+  static final IntNum share1Length;
   static final IntNum shareButton1Color;
   static final SimpleSymbol shareButton1;
   static final IntNum label2Width;
@@ -2593,7 +2591,7 @@ public class English extends Form implements Runnable {
   static final PairWithPosition copy1ArgTypes;
   static final SimpleSymbol copyMethod;
   static final SimpleSymbol clipboard;
-  static final IntNum copyButton1Height;
+  static final IntNum copy1Length;
   static final IntNum copyButton1Color;
   static final SimpleSymbol copyButton1;
   /**
@@ -2601,7 +2599,7 @@ public class English extends Form implements Runnable {
    */
   static final IntNum wishFontSize;
   static final SimpleSymbol wishLabel1;
-  static final IntNum wishNumberWidth1;
+  static final IntNum heading1Color;
   /**
    * This one value sets text alignment on the labels and also shape on the copy and share buttons,
    * so changing it changes both.
@@ -2615,7 +2613,7 @@ public class English extends Form implements Runnable {
   static final IntNum numberFontSize;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol wishNumberLabel1;
-  static final IntNum headerHeight;
+  static final IntNum spacer1Length;
   static final IntNum headerLayoutValue;
   static final SimpleSymbol headerLayoutProperty;
   static final SimpleSymbol headerComponent;
@@ -2684,12 +2682,12 @@ public class English extends Form implements Runnable {
   static Object configureHeader() throws Throwable {
     // Both header values are IntNum constants coerced with numberType.
     runtime.setAndCoerceProperty$Ex(headerComponent, headerLayoutProperty, headerLayoutValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, headerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, spacer1Length, numberType);
   }
 
   static Object reconfigureHeader() throws Throwable {
     runtime.setAndCoerceProperty$Ex(headerComponent, headerLayoutProperty, headerLayoutValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, headerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(headerComponent, widthProperty, spacer1Length, numberType);
   }
 
   static Object configureWishNumberLabel1() throws Throwable {
@@ -2698,7 +2696,7 @@ public class English extends Form implements Runnable {
     // The number is set as text and coerced with textType, not numberType.
     runtime.setAndCoerceProperty$Ex(wishNumberLabel1, textProperty, "1", textType);
     runtime.setAndCoerceProperty$Ex(wishNumberLabel1, textAlignmentProperty, styleValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(wishNumberLabel1, textColorProperty, wishNumberWidth1, numberType);
+    return runtime.setAndCoerceProperty$Ex(wishNumberLabel1, textColorProperty, heading1Color, numberType);
   }
 
   static Object reconfigureWishNumberLabel1() throws Throwable {
@@ -2706,7 +2704,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wishNumberLabel1, fontSizeProperty, numberFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(wishNumberLabel1, textProperty, "1", textType);
     runtime.setAndCoerceProperty$Ex(wishNumberLabel1, textAlignmentProperty, styleValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(wishNumberLabel1, textColorProperty, wishNumberWidth1, numberType);
+    return runtime.setAndCoerceProperty$Ex(wishNumberLabel1, textColorProperty, heading1Color, numberType);
   }
 
   static Object configureWishLabel1() throws Throwable {
@@ -2735,7 +2733,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(copyButton1, backgroundColorProperty, copyButton1Color, numberType);
     runtime.setAndCoerceProperty$Ex(copyButton1, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(copyButton1, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton1, widthProperty, copyButton1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copyButton1, widthProperty, copy1Length, numberType);
     runtime.setAndCoerceProperty$Ex(copyButton1, shapeProperty, styleValue, numberType);
     // Set last, and its result becomes the method's return value.
     return runtime.setAndCoerceProperty$Ex(copyButton1, textProperty, "Copy", textType);
@@ -2745,7 +2743,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(copyButton1, backgroundColorProperty, copyButton1Color, numberType);
     runtime.setAndCoerceProperty$Ex(copyButton1, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(copyButton1, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton1, widthProperty, copyButton1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copyButton1, widthProperty, copy1Length, numberType);
     runtime.setAndCoerceProperty$Ex(copyButton1, shapeProperty, styleValue, numberType);
     return runtime.setAndCoerceProperty$Ex(copyButton1, textProperty, "Copy", textType);
   }
@@ -2772,7 +2770,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(shareButton1, backgroundColorProperty, shareButton1Color, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton1, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shareButton1, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton1, widthProperty, shareButton1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(shareButton1, widthProperty, share1Length, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton1, shapeProperty, styleValue, numberType);
     return runtime.setAndCoerceProperty$Ex(shareButton1, textProperty, "Share", textType);
   }
@@ -2781,7 +2779,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(shareButton1, backgroundColorProperty, shareButton1Color, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton1, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shareButton1, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton1, widthProperty, shareButton1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(shareButton1, widthProperty, share1Length, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton1, shapeProperty, styleValue, numberType);
     return runtime.setAndCoerceProperty$Ex(shareButton1, textProperty, "Share", textType);
   }
@@ -2794,11 +2792,11 @@ public class English extends Form implements Runnable {
   }
 
   static Object configureSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, spacer2Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, spacer2Length, numberType);
   }
 
   static Object reconfigureSpacer2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, spacer2Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer2, widthProperty, spacer2Length, numberType);
   }
 
   /**
@@ -2809,7 +2807,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wishNumberLabel2, fontSizeProperty, numberFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(wishNumberLabel2, textProperty, "2", textType);
     runtime.setAndCoerceProperty$Ex(wishNumberLabel2, textAlignmentProperty, styleValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(wishNumberLabel2, textColorProperty, wishNumberWidth2, numberType);
+    return runtime.setAndCoerceProperty$Ex(wishNumberLabel2, textColorProperty, heading2Color, numberType);
   }
 
   static Object reconfigureWishNumberLabel2() throws Throwable {
@@ -2817,7 +2815,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wishNumberLabel2, fontSizeProperty, numberFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(wishNumberLabel2, textProperty, "2", textType);
     runtime.setAndCoerceProperty$Ex(wishNumberLabel2, textAlignmentProperty, styleValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(wishNumberLabel2, textColorProperty, wishNumberWidth2, numberType);
+    return runtime.setAndCoerceProperty$Ex(wishNumberLabel2, textColorProperty, heading2Color, numberType);
   }
 
   /**
@@ -2845,7 +2843,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(copyButton2, backgroundColorProperty, copyButton2Color, numberType);
     runtime.setAndCoerceProperty$Ex(copyButton2, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(copyButton2, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton2, widthProperty, copyButton2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copyButton2, widthProperty, copy2Length, numberType);
     runtime.setAndCoerceProperty$Ex(copyButton2, shapeProperty, styleValue, numberType);
     return runtime.setAndCoerceProperty$Ex(copyButton2, textProperty, "Copy", textType);
   }
@@ -2854,7 +2852,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(copyButton2, backgroundColorProperty, copyButton2Color, numberType);
     runtime.setAndCoerceProperty$Ex(copyButton2, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(copyButton2, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton2, widthProperty, copyButton2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copyButton2, widthProperty, copy2Length, numberType);
     runtime.setAndCoerceProperty$Ex(copyButton2, shapeProperty, styleValue, numberType);
     return runtime.setAndCoerceProperty$Ex(copyButton2, textProperty, "Copy", textType);
   }
@@ -2871,7 +2869,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(shareButton2, backgroundColorProperty, shareButton2Color, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton2, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shareButton2, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton2, widthProperty, shareButton2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(shareButton2, widthProperty, share2Length, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton2, shapeProperty, styleValue, numberType);
     return runtime.setAndCoerceProperty$Ex(shareButton2, textProperty, "Share", textType);
   }
@@ -2880,7 +2878,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(shareButton2, backgroundColorProperty, shareButton2Color, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton2, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shareButton2, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(shareButton2, widthProperty, shareButton2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(shareButton2, widthProperty, share2Length, numberType);
     runtime.setAndCoerceProperty$Ex(shareButton2, shapeProperty, styleValue, numberType);
     return runtime.setAndCoerceProperty$Ex(shareButton2, textProperty, "Share", textType);
   }
@@ -2893,11 +2891,11 @@ public class English extends Form implements Runnable {
   }
 
   static Object configureSpacer3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer3, widthProperty, spacer3Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer3, widthProperty, spacer3Length, numberType);
   }
 
   static Object reconfigureSpacer3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer3, widthProperty, spacer3Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer3, widthProperty, spacer3Length, numberType);
   }
 
   /**
@@ -2909,14 +2907,14 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(wishNumberLabel3, textProperty, "3", textType);
     // Unlike number labels 1 and 2, no text alignment is set here, so label 3 keeps whatever
     // alignment it already has.
-    return runtime.setAndCoerceProperty$Ex(wishNumberLabel3, textColorProperty, wishNumberWidth3, numberType);
+    return runtime.setAndCoerceProperty$Ex(wishNumberLabel3, textColorProperty, heading3Color, numberType);
   }
 
   static Object reconfigureWishNumberLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(wishNumberLabel3, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(wishNumberLabel3, fontSizeProperty, numberFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(wishNumberLabel3, textProperty, "3", textType);
-    return runtime.setAndCoerceProperty$Ex(wishNumberLabel3, textColorProperty, wishNumberWidth3, numberType);
+    return runtime.setAndCoerceProperty$Ex(wishNumberLabel3, textColorProperty, heading3Color, numberType);
   }
 
   static Object configureWishLabel3() throws Throwable {
@@ -2944,16 +2942,15 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(copyButton3, backgroundColorProperty, copyButton3Color, numberType);
     runtime.setAndCoerceProperty$Ex(copyButton3, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(copyButton3, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton3, widthProperty, copyButton3Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copyButton3, widthProperty, copy3Length, numberType);
     runtime.setAndCoerceProperty$Ex(copyButton3, shapeProperty, styleValue, numberType);
     return runtime.setAndCoerceProperty$Ex(copyButton3, textProperty, "Copy", textType);
   }
 
-	static final IntNum share3Width;
+	static final IntNum share3Color;
 	static final SimpleSymbol share3Button;
 	static final PairWithPosition copy3Location;
-	static final IntNum copy3Top;
-	static final IntNum copy3Width;
+	static final IntNum copy3Color;
 	static final SimpleSymbol alignmentProp;
 	static final SimpleSymbol buttonWidthProp;
 	static final SimpleSymbol textColorProp;
@@ -2968,7 +2965,7 @@ public class English extends Form implements Runnable {
 	static Object initCopy3Button() throws Throwable {
 		Object component = copy3Button;
 		Object property = buttonWidthProp;
-		Object arguments = copy3Width;
+		Object arguments = copy3Color;
 		Object type = numberType;
 		// The fourth argument names the type the runtime coerces the value to. Colours, widths,
 		// font size and shape use numberType, FontBold uses booleanType and Text uses textType.
@@ -2987,9 +2984,7 @@ public class English extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy3Button;
 		property = widthProp;
-		// copy3Top is applied as the value of widthProp, the Width symbol, not as a position.
-		// Changing it resizes the button's width.
-		arguments = copy3Top;
+		arguments = copy3Length;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy3Button;
@@ -3023,7 +3018,7 @@ public class English extends Form implements Runnable {
 		// handler.
 		return runtime.callComponentMethod(component, method, arguments, location);
 	}
-	static final IntNum share3Top;
+	static final IntNum share3Length;
 
 	/**
 	 * Sets up the Share button for entry 3 with the same steps as the Copy button, using its own
@@ -3032,7 +3027,7 @@ public class English extends Form implements Runnable {
 	static Object initShare3Button() throws Throwable {
 		Object component = share3Button;
 		Object property = buttonWidthProp;
-		Object arguments = share3Width;
+		Object arguments = share3Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share3Button;
@@ -3047,7 +3042,7 @@ public class English extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share3Button;
 		property = widthProp;
-		arguments = share3Top;
+		arguments = share3Length;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share3Button;
@@ -3071,7 +3066,7 @@ public class English extends Form implements Runnable {
 	static Object initShare3ButtonSecond() throws Throwable {
 		Object component = share3Button;
 		Object property = buttonWidthProp;
-		Object arguments = share3Width;
+		Object arguments = share3Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share3Button;
@@ -3086,7 +3081,7 @@ public class English extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share3Button;
 		property = widthProp;
-		arguments = share3Top;
+		arguments = share3Length;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share3Button;
@@ -3114,7 +3109,7 @@ public class English extends Form implements Runnable {
 		Object location = share3Location;
 		return runtime.callComponentMethod(component, method, arguments, location);
 	}
-	static final IntNum spacer4Height;
+	static final IntNum spacer4Length;
 	static final SimpleSymbol spacer4;
 
 	/**
@@ -3123,7 +3118,7 @@ public class English extends Form implements Runnable {
 	static Object setSpacer4Height() throws Throwable {
 		Object component = spacer4;
 		Object property = widthProp;
-		Object arguments = spacer4Height;
+		Object arguments = spacer4Length;
 		Object type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 	}
@@ -3134,12 +3129,12 @@ public class English extends Form implements Runnable {
 	static Object setSpacer4HeightSecond() throws Throwable {
 		Object component = spacer4;
 		Object property = widthProp;
-		Object arguments = spacer4Height;
+		Object arguments = spacer4Length;
 		Object type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 	}
 	static final SimpleSymbol heading4Label;
-	static final IntNum heading4Width;
+	static final IntNum heading4Color;
 
 	/**
 	 * Shows the heading "4" at heading size and in its colour. The number labels message4Label,
@@ -3163,7 +3158,7 @@ public class English extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = heading4Label;
 		property = textColorProp;
-		arguments = heading4Width;
+		arguments = heading4Color;
 		type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 	}
@@ -3189,7 +3184,7 @@ public class English extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = heading4Label;
 		property = textColorProp;
-		arguments = heading4Width;
+		arguments = heading4Color;
 		type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 	}
@@ -3253,9 +3248,9 @@ public class English extends Form implements Runnable {
 		type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 	}
-	static final IntNum copy4Width;
+	static final IntNum copy4Color;
 	static final SimpleSymbol copy4Button;
-	static final IntNum copy4Top;
+	static final IntNum copy4Length;
 
 	/**
 	 * Sets up the Copy button for entry 4 in the same order as the other Copy buttons.
@@ -3263,7 +3258,7 @@ public class English extends Form implements Runnable {
 	static Object initCopy4Button() throws Throwable {
 		Object component = copy4Button;
 		Object property = buttonWidthProp;
-		Object arguments = copy4Width;
+		Object arguments = copy4Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy4Button;
@@ -3278,7 +3273,7 @@ public class English extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy4Button;
 		property = widthProp;
-		arguments = copy4Top;
+		arguments = copy4Length;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy4Button;
@@ -3299,7 +3294,7 @@ public class English extends Form implements Runnable {
 	static Object initCopy4ButtonSecond() throws Throwable {
 		Object component = copy4Button;
 		Object property = buttonWidthProp;
-		Object arguments = copy4Width;
+		Object arguments = copy4Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy4Button;
@@ -3314,7 +3309,7 @@ public class English extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy4Button;
 		property = widthProp;
-		arguments = copy4Top;
+		arguments = copy4Length;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy4Button;
@@ -3342,8 +3337,8 @@ public class English extends Form implements Runnable {
 	}
 	static final PairWithPosition copy4Location;
 	static final SimpleSymbol share4Button;
-	static final IntNum share4Width;
-	static final IntNum share4Top;
+	static final IntNum share4Color;
+	static final IntNum share4Length;
 
 	/**
 	 * Sets up the Share button for entry 4, matching the Copy button's order.
@@ -3351,7 +3346,7 @@ public class English extends Form implements Runnable {
 	static Object initShare4Button() throws Throwable {
 		Object component = share4Button;
 		Object property = buttonWidthProp;
-		Object arguments = share4Width;
+		Object arguments = share4Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share4Button;
@@ -3366,7 +3361,7 @@ public class English extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share4Button;
 		property = widthProp;
-		arguments = share4Top;
+		arguments = share4Length;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share4Button;
@@ -3387,7 +3382,7 @@ public class English extends Form implements Runnable {
 	static Object initShare4ButtonSecond() throws Throwable {
 		Object component = share4Button;
 		Object property = buttonWidthProp;
-		Object arguments = share4Width;
+		Object arguments = share4Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share4Button;
@@ -3402,7 +3397,7 @@ public class English extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share4Button;
 		property = widthProp;
-		arguments = share4Top;
+		arguments = share4Length;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share4Button;
@@ -3430,7 +3425,7 @@ public class English extends Form implements Runnable {
 	}
 	static final PairWithPosition share4Location;
 	static final SimpleSymbol spacer5;
-	static final IntNum spacer5Height;
+	static final IntNum spacer5Length;
 
 	/**
 	 * Gives spacer5 its fixed width, 88% of the screen.
@@ -3438,12 +3433,12 @@ public class English extends Form implements Runnable {
 	static Object setSpacer5Height() throws Throwable {
 		Object component = spacer5;
 		Object property = widthProp;
-		Object arguments = spacer5Height;
+		Object arguments = spacer5Length;
 		Object type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 	}
 	static final SimpleSymbol heading5Label;
-	static final IntNum heading5Width;
+	static final IntNum heading5Color;
 
 	/**
 	 * Same width as setSpacer5Height.
@@ -3451,7 +3446,7 @@ public class English extends Form implements Runnable {
 	static Object setSpacer5HeightSecond() throws Throwable {
 		Object component = spacer5;
 		Object property = widthProp;
-		Object arguments = spacer5Height;
+		Object arguments = spacer5Length;
 		Object type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 	}
@@ -3477,7 +3472,7 @@ public class English extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = heading5Label;
 		property = textColorProp;
-		arguments = heading5Width;
+		arguments = heading5Color;
 		type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 	}
@@ -3503,7 +3498,7 @@ public class English extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = heading5Label;
 		property = textColorProp;
-		arguments = heading5Width;
+		arguments = heading5Color;
 		type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 	}
@@ -3570,7 +3565,7 @@ public class English extends Form implements Runnable {
 		type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 	}
-	static final IntNum copy5Width;
+	static final IntNum copy5Color;
 
 	/**
 	 * Sets up the Copy button for entry 5.
@@ -3578,7 +3573,7 @@ public class English extends Form implements Runnable {
 	static Object initCopy5Button() throws Throwable {
 		Object component = copy5Button;
 		Object property = buttonWidthProp;
-		Object arguments = copy5Width;
+		Object arguments = copy5Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy5Button;
@@ -3593,7 +3588,7 @@ public class English extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy5Button;
 		property = widthProp;
-		arguments = copy5Top;
+		arguments = copy5Length;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy5Button;
@@ -3614,7 +3609,7 @@ public class English extends Form implements Runnable {
 	static Object initCopy5ButtonSecond() throws Throwable {
 		Object component = copy5Button;
 		Object property = buttonWidthProp;
-		Object arguments = copy5Width;
+		Object arguments = copy5Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy5Button;
@@ -3629,7 +3624,7 @@ public class English extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy5Button;
 		property = widthProp;
-		arguments = copy5Top;
+		arguments = copy5Length;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy5Button;
@@ -3656,7 +3651,7 @@ public class English extends Form implements Runnable {
 		return runtime.callComponentMethod(component, method, arguments, location);
 	}
 	static final PairWithPosition copy5Location;
-	static final IntNum copy5Top;
+	static final IntNum copy5Length;
 	static final SimpleSymbol share5Button;
 
 	/**
@@ -3665,7 +3660,7 @@ public class English extends Form implements Runnable {
 	static Object initShare5Button() throws Throwable {
 		Object component = share5Button;
 		Object property = buttonWidthProp;
-		Object arguments = share5Width;
+		Object arguments = share5Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share5Button;
@@ -3680,7 +3675,7 @@ public class English extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share5Button;
 		property = widthProp;
-		arguments = share5Top;
+		arguments = share5Length;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share5Button;
@@ -3694,7 +3689,7 @@ public class English extends Form implements Runnable {
 		type = textType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 	}
-	static final IntNum share5Width;
+	static final IntNum share5Color;
 
 	/**
 	 * Identical to initShare5Button.
@@ -3702,7 +3697,7 @@ public class English extends Form implements Runnable {
 	static Object initShare5ButtonSecond() throws Throwable {
 		Object component = share5Button;
 		Object property = buttonWidthProp;
-		Object arguments = share5Width;
+		Object arguments = share5Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share5Button;
@@ -3717,7 +3712,7 @@ public class English extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share5Button;
 		property = widthProp;
-		arguments = share5Top;
+		arguments = share5Length;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = share5Button;
@@ -3743,7 +3738,7 @@ public class English extends Form implements Runnable {
 		Object location = share5Location;
 		return runtime.callComponentMethod(component, method, arguments, location);
 	}
-	static final IntNum share5Top;
+	static final IntNum share5Length;
 	static final PairWithPosition share5Location;
 	static final SimpleSymbol copy6Button;
 
@@ -3753,11 +3748,11 @@ public class English extends Form implements Runnable {
 	static Object setSpacer6Height() throws Throwable {
 		Object component = spacer6;
 		Object property = widthProp;
-		Object arguments = spacer6Height;
+		Object arguments = spacer6Length;
 		Object type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 	}
-	static final IntNum spacer6Height;
+	static final IntNum spacer6Length;
 	static final SimpleSymbol spacer6;
 
 	/**
@@ -3766,7 +3761,7 @@ public class English extends Form implements Runnable {
 	static Object setSpacer6HeightSecond() throws Throwable {
 		Object component = spacer6;
 		Object property = widthProp;
-		Object arguments = spacer6Height;
+		Object arguments = spacer6Length;
 		Object type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 	}
@@ -3792,12 +3787,12 @@ public class English extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = heading6Label;
 		property = textColorProp;
-		arguments = heading6Width;
+		arguments = heading6Color;
 		type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 	}
 	static final SimpleSymbol heading6Label;
-	static final IntNum heading6Width;
+	static final IntNum heading6Color;
 
 	/**
 	 * Identical to initHeading6Label.
@@ -3820,7 +3815,7 @@ public class English extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = heading6Label;
 		property = textColorProp;
-		arguments = heading6Width;
+		arguments = heading6Color;
 		type = numberType;
 		return runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 	}
@@ -3888,7 +3883,7 @@ public class English extends Form implements Runnable {
 	static Object initCopy6Button() throws Throwable {
 		Object component = copy6Button;
 		Object property = buttonWidthProp;
-		Object arguments = copy6Width;
+		Object arguments = copy6Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy6Button;
@@ -3903,7 +3898,7 @@ public class English extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy6Button;
 		property = widthProp;
-		arguments = copy6Top;
+		arguments = copy6Length;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy6Button;
@@ -3924,7 +3919,7 @@ public class English extends Form implements Runnable {
 	static Object initCopy6ButtonSecond() throws Throwable {
 		Object component = copy6Button;
 		Object property = buttonWidthProp;
-		Object arguments = copy6Width;
+		Object arguments = copy6Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy6Button;
@@ -3939,7 +3934,7 @@ public class English extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy6Button;
 		property = widthProp;
-		arguments = copy6Top;
+		arguments = copy6Length;
 		type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
 		component = copy6Button;
@@ -3965,38 +3960,38 @@ public class English extends Form implements Runnable {
 		Object location = copy6Location;
 		return runtime.callComponentMethod(component, method, arguments, location);
 	}
-	static final IntNum copy6Width;
+	static final IntNum copy6Color;
 	static final PairWithPosition copy6Location;
-	static final IntNum copy6Top;
+	static final IntNum copy6Length;
 
   static final SimpleSymbol number9Label;
   static final SimpleSymbol number8Label;
-  static final IntNum copy7Height;
-  static final IntNum copy7Width;
+  static final IntNum copy7Length;
+  static final IntNum copy7Color;
   static final SimpleSymbol copy7Button;
   static final SimpleSymbol message7Label;
-  static final IntNum number7Width;
+  static final IntNum heading7Color;
   static final SimpleSymbol number7Label;
-  static final IntNum spacer7Height;
+  static final IntNum spacer7Length;
   static final SimpleSymbol spacer7;
   static final PairWithPosition share6Location;
-  static final IntNum share6Height;
-  static final IntNum share6Width;
+  static final IntNum share6Length;
+  static final IntNum share6Color;
   static final SimpleSymbol share6Button;
 
   /**
    * Sets six properties on share6Button and returns the result of the last one, the Text setter.
-   * Colour and width come from share6Width and share6Height, which belong to this button alone.
+   * Colour and width come from share6Color and share6Length, which belong to this button alone.
    * Font size and shape come from constants that every button shares.
    */
   static Object setupShare6Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(share6Button, buttonWidthProp, share6Width, numberType);
+    runtime.setAndCoerceProperty$Ex(share6Button, buttonWidthProp, share6Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(share6Button, visibleProp, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(share6Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(share6Button, widthProp, share6Height, numberType);
+    runtime.setAndCoerceProperty$Ex(share6Button, widthProp, share6Length, numberType);
 
     // Buttons set their shape through alignmentProp, while message labels use textAlignmentProp.
     // Both take the value in centerAlignValue, so changing that constant changes buttons and
@@ -4010,13 +4005,13 @@ public class English extends Form implements Runnable {
    * change to one must be made to the other, or the two will leave the button set up differently.
    */
   static Object setupShare6ButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(share6Button, buttonWidthProp, share6Width, numberType);
+    runtime.setAndCoerceProperty$Ex(share6Button, buttonWidthProp, share6Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(share6Button, visibleProp, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(share6Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(share6Button, widthProp, share6Height, numberType);
+    runtime.setAndCoerceProperty$Ex(share6Button, widthProp, share6Length, numberType);
 
     runtime.setAndCoerceProperty$Ex(share6Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(share6Button, textProp, "Share", textType);
@@ -4043,14 +4038,14 @@ public class English extends Form implements Runnable {
    * A spacer only gets a width; no other property is set on it.
    */
   static Object setupSpacer6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer7, widthProp, spacer7Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer7, widthProp, spacer7Length, numberType);
   }
 
   /**
    * Must stay identical to setupSpacer6.
    */
   static Object setupSpacer6Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer7, widthProp, spacer7Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer7, widthProp, spacer7Length, numberType);
   }
 
   /**
@@ -4063,7 +4058,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(number7Label, fontSizeProp, headingFontSize, numberType);
 
     runtime.setAndCoerceProperty$Ex(number7Label, textProp, "7", textType);
-    return runtime.setAndCoerceProperty$Ex(number7Label, textColorProp, number7Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(number7Label, textColorProp, heading7Color, numberType);
   }
 
   /**
@@ -4075,7 +4070,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(number7Label, fontSizeProp, headingFontSize, numberType);
 
     runtime.setAndCoerceProperty$Ex(number7Label, textProp, "7", textType);
-    return runtime.setAndCoerceProperty$Ex(number7Label, textColorProp, number7Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(number7Label, textColorProp, heading7Color, numberType);
   }
 
   /**
@@ -4108,13 +4103,13 @@ public class English extends Form implements Runnable {
   }
 
   static Object setupCopy7Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(copy7Button, buttonWidthProp, copy7Width, numberType);
+    runtime.setAndCoerceProperty$Ex(copy7Button, buttonWidthProp, copy7Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy7Button, visibleProp, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(copy7Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(copy7Button, widthProp, copy7Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copy7Button, widthProp, copy7Length, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy7Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(copy7Button, textProp, "Copy", textType);
@@ -4124,13 +4119,13 @@ public class English extends Form implements Runnable {
    * Must stay identical to setupCopy7Button.
    */
   static Object setupCopy7ButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(copy7Button, buttonWidthProp, copy7Width, numberType);
+    runtime.setAndCoerceProperty$Ex(copy7Button, buttonWidthProp, copy7Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy7Button, visibleProp, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(copy7Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(copy7Button, widthProp, copy7Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copy7Button, widthProp, copy7Length, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy7Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(copy7Button, textProp, "Copy", textType);
@@ -4155,13 +4150,13 @@ public class English extends Form implements Runnable {
   }
 
   static Object setupShare7Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(share7Button, buttonWidthProp, share7Width, numberType);
+    runtime.setAndCoerceProperty$Ex(share7Button, buttonWidthProp, share7Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(share7Button, visibleProp, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(share7Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(share7Button, widthProp, share7Height, numberType);
+    runtime.setAndCoerceProperty$Ex(share7Button, widthProp, share7Length, numberType);
 
     runtime.setAndCoerceProperty$Ex(share7Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(share7Button, textProp, "Share", textType);
@@ -4171,13 +4166,13 @@ public class English extends Form implements Runnable {
    * Must stay identical to setupShare7Button.
    */
   static Object setupShare7ButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(share7Button, buttonWidthProp, share7Width, numberType);
+    runtime.setAndCoerceProperty$Ex(share7Button, buttonWidthProp, share7Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(share7Button, visibleProp, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(share7Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(share7Button, widthProp, share7Height, numberType);
+    runtime.setAndCoerceProperty$Ex(share7Button, widthProp, share7Length, numberType);
 
     runtime.setAndCoerceProperty$Ex(share7Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(share7Button, textProp, "Share", textType);
@@ -4200,14 +4195,14 @@ public class English extends Form implements Runnable {
   }
 
   static Object setupSpacer7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer8, widthProp, spacer8Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer8, widthProp, spacer8Length, numberType);
   }
 
   /**
    * Must stay identical to setupSpacer7.
    */
   static Object setupSpacer7Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer8, widthProp, spacer8Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer8, widthProp, spacer8Length, numberType);
   }
 
   static Object setupNumber8Label() throws Throwable {
@@ -4216,7 +4211,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(number8Label, fontSizeProp, headingFontSize, numberType);
 
     runtime.setAndCoerceProperty$Ex(number8Label, textProp, "8", textType);
-    return runtime.setAndCoerceProperty$Ex(number8Label, textColorProp, number8Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(number8Label, textColorProp, heading8Color, numberType);
   }
 
   /**
@@ -4228,7 +4223,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(number8Label, fontSizeProp, headingFontSize, numberType);
 
     runtime.setAndCoerceProperty$Ex(number8Label, textProp, "8", textType);
-    return runtime.setAndCoerceProperty$Ex(number8Label, textColorProp, number8Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(number8Label, textColorProp, heading8Color, numberType);
   }
 
   static Object setupMessage8Label() throws Throwable {
@@ -4257,13 +4252,13 @@ public class English extends Form implements Runnable {
   }
 
   static Object setupCopy8Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(copy8Button, buttonWidthProp, copy8Width, numberType);
+    runtime.setAndCoerceProperty$Ex(copy8Button, buttonWidthProp, copy8Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy8Button, visibleProp, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(copy8Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(copy8Button, widthProp, copy8Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copy8Button, widthProp, copy8Length, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy8Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(copy8Button, textProp, "Copy", textType);
@@ -4273,13 +4268,13 @@ public class English extends Form implements Runnable {
    * Must stay identical to setupCopy8Button.
    */
   static Object setupCopy8ButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(copy8Button, buttonWidthProp, copy8Width, numberType);
+    runtime.setAndCoerceProperty$Ex(copy8Button, buttonWidthProp, copy8Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy8Button, visibleProp, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(copy8Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(copy8Button, widthProp, copy8Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copy8Button, widthProp, copy8Length, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy8Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(copy8Button, textProp, "Copy", textType);
@@ -4302,13 +4297,13 @@ public class English extends Form implements Runnable {
   }
 
   static Object setupShare8Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(share8Button, buttonWidthProp, share8Width, numberType);
+    runtime.setAndCoerceProperty$Ex(share8Button, buttonWidthProp, share8Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(share8Button, visibleProp, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(share8Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(share8Button, widthProp, share8Height, numberType);
+    runtime.setAndCoerceProperty$Ex(share8Button, widthProp, share8Length, numberType);
 
     runtime.setAndCoerceProperty$Ex(share8Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(share8Button, textProp, "Share", textType);
@@ -4318,13 +4313,13 @@ public class English extends Form implements Runnable {
    * Must stay identical to setupShare8Button.
    */
   static Object setupShare8ButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(share8Button, buttonWidthProp, share8Width, numberType);
+    runtime.setAndCoerceProperty$Ex(share8Button, buttonWidthProp, share8Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(share8Button, visibleProp, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(share8Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(share8Button, widthProp, share8Height, numberType);
+    runtime.setAndCoerceProperty$Ex(share8Button, widthProp, share8Length, numberType);
 
     runtime.setAndCoerceProperty$Ex(share8Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(share8Button, textProp, "Share", textType);
@@ -4347,14 +4342,14 @@ public class English extends Form implements Runnable {
   }
 
   static Object setupSpacer8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer9, widthProp, spacer9Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer9, widthProp, spacer9Length, numberType);
   }
 
   /**
    * Must stay identical to setupSpacer8.
    */
   static Object setupSpacer8Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacer9, widthProp, spacer9Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer9, widthProp, spacer9Length, numberType);
   }
 
   static Object setupNumber9Label() throws Throwable {
@@ -4363,7 +4358,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(number9Label, fontSizeProp, headingFontSize, numberType);
 
     runtime.setAndCoerceProperty$Ex(number9Label, textProp, "9", textType);
-    return runtime.setAndCoerceProperty$Ex(number9Label, textColorProp, number9Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(number9Label, textColorProp, heading9Color, numberType);
   }
 
   /**
@@ -4375,7 +4370,7 @@ public class English extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(number9Label, fontSizeProp, headingFontSize, numberType);
 
     runtime.setAndCoerceProperty$Ex(number9Label, textProp, "9", textType);
-    return runtime.setAndCoerceProperty$Ex(number9Label, textColorProp, number9Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(number9Label, textColorProp, heading9Color, numberType);
   }
 
   static Object setupMessage9Label() throws Throwable {
@@ -4402,13 +4397,13 @@ public class English extends Form implements Runnable {
   }
 
   static Object setupCopy9Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(copy9Button, buttonWidthProp, copy9Width, numberType);
+    runtime.setAndCoerceProperty$Ex(copy9Button, buttonWidthProp, copy9Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy9Button, visibleProp, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(copy9Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(copy9Button, widthProp, copy9Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copy9Button, widthProp, copy9Length, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy9Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(copy9Button, textProp, "Copy", textType);
@@ -4418,13 +4413,13 @@ public class English extends Form implements Runnable {
    * Must stay identical to setupCopy9Button.
    */
   static Object setupCopy9ButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(copy9Button, buttonWidthProp, copy9Width, numberType);
+    runtime.setAndCoerceProperty$Ex(copy9Button, buttonWidthProp, copy9Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy9Button, visibleProp, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(copy9Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(copy9Button, widthProp, copy9Height, numberType);
+    runtime.setAndCoerceProperty$Ex(copy9Button, widthProp, copy9Length, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy9Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(copy9Button, textProp, "Copy", textType);
@@ -4450,13 +4445,13 @@ public class English extends Form implements Runnable {
    * Mirrors setupShare8Button, but for row 9 and its own colour and width constants.
    */
   static Object setupShare9Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(share9Button, buttonWidthProp, share9Width, numberType);
+    runtime.setAndCoerceProperty$Ex(share9Button, buttonWidthProp, share9Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(share9Button, visibleProp, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(share9Button, fontSizeProp, buttonFontSize, numberType);
 
-    runtime.setAndCoerceProperty$Ex(share9Button, widthProp, share9Height, numberType);
+    runtime.setAndCoerceProperty$Ex(share9Button, widthProp, share9Length, numberType);
 
     runtime.setAndCoerceProperty$Ex(share9Button, alignmentProp, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(share9Button, textProp, "Share", textType);
@@ -4473,7 +4468,6 @@ public class English extends Form implements Runnable {
     static final SimpleSymbol WISH10_LABEL;
     static final SimpleSymbol NUMBER10_LABEL;
     static final SimpleSymbol WISH10_SPACER;
-    static final IntNum SHARE9_HEIGHT;
     static final IntNum SHARE9_BACKGROUND_COLOR;
     static final SimpleSymbol SHARE9_BUTTON;
     static final SimpleSymbol WISH9_LABEL;
@@ -4513,7 +4507,7 @@ public class English extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SHARE9_BUTTON, BACKGROUND_COLOR, SHARE9_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SHARE9_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SHARE9_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE9_BUTTON, WIDTH, SHARE9_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE9_BUTTON, WIDTH, share9Length, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SHARE9_BUTTON, SHAPE, CENTERED, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SHARE9_BUTTON, TEXT, "Share", TEXT_TYPE);
     }
@@ -4529,7 +4523,7 @@ public class English extends Form implements Runnable {
     }
 
     static Object wish10SpacerSetup() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(WISH10_SPACER, WIDTH, WISH10_SPACER_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WISH10_SPACER, WIDTH, spacer10Length, NUMBER_TYPE);
     }
 
     /**
@@ -4537,7 +4531,7 @@ public class English extends Form implements Runnable {
      * or the two paths give different properties.
      */
     static Object wish10SpacerThunk() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(WISH10_SPACER, WIDTH, WISH10_SPACER_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WISH10_SPACER, WIDTH, spacer10Length, NUMBER_TYPE);
     }
 
     static Object number10LabelSetup() throws Throwable {
@@ -4582,7 +4576,7 @@ public class English extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, BACKGROUND_COLOR, COPY10_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, WIDTH, COPY10_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, WIDTH, copy10Length, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, SHAPE, CENTERED, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, TEXT, "Copy", TEXT_TYPE);
     }
@@ -4594,7 +4588,7 @@ public class English extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, BACKGROUND_COLOR, COPY10_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, WIDTH, COPY10_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, WIDTH, copy10Length, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, SHAPE, CENTERED, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(COPY10_BUTTON, TEXT, "Copy", TEXT_TYPE);
     }
@@ -4612,7 +4606,7 @@ public class English extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, BACKGROUND_COLOR, SHARE10_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, WIDTH, SHARE10_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, WIDTH, share10Length, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, SHAPE, CENTERED, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, TEXT, "Share", TEXT_TYPE);
     }
@@ -4624,7 +4618,7 @@ public class English extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, BACKGROUND_COLOR, SHARE10_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, WIDTH, SHARE10_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, WIDTH, share10Length, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, SHAPE, CENTERED, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SHARE10_BUTTON, TEXT, "Share", TEXT_TYPE);
     }
