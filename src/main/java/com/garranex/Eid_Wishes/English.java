@@ -1223,7 +1223,7 @@ public class English extends Form implements Runnable {
 			copy1ColorWords[0] = -16738680;
 			copyButton1Color = IntNum.make(copy1ColorWords);
 			backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-			buttonWidthProp = backgroundColorProperty;
+			backgroundColorProp = backgroundColorProperty;
 			BACKGROUND_COLOR = backgroundColorProperty;
 			copy1Button = (SimpleSymbol) new SimpleSymbol("Copy1").readResolve();
 			copyButton1 = copy1Button;
@@ -2952,7 +2952,7 @@ public class English extends Form implements Runnable {
 	static final PairWithPosition copy3Location;
 	static final IntNum copy3Color;
 	static final SimpleSymbol alignmentProp;
-	static final SimpleSymbol buttonWidthProp;
+	static final SimpleSymbol backgroundColorProp;
 	static final SimpleSymbol textColorProp;
 	static final SimpleSymbol visibleProp;
 	static final SimpleSymbol widthProp;
@@ -2964,7 +2964,7 @@ public class English extends Form implements Runnable {
 	 */
 	static Object initCopy3Button() throws Throwable {
 		Object component = copy3Button;
-		Object property = buttonWidthProp;
+		Object property = backgroundColorProp;
 		Object arguments = copy3Color;
 		Object type = numberType;
 		// The fourth argument names the type the runtime coerces the value to. Colours, widths,
@@ -3026,7 +3026,7 @@ public class English extends Form implements Runnable {
 	 */
 	static Object initShare3Button() throws Throwable {
 		Object component = share3Button;
-		Object property = buttonWidthProp;
+		Object property = backgroundColorProp;
 		Object arguments = share3Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3065,7 +3065,7 @@ public class English extends Form implements Runnable {
 	 */
 	static Object initShare3ButtonSecond() throws Throwable {
 		Object component = share3Button;
-		Object property = buttonWidthProp;
+		Object property = backgroundColorProp;
 		Object arguments = share3Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3257,7 +3257,7 @@ public class English extends Form implements Runnable {
 	 */
 	static Object initCopy4Button() throws Throwable {
 		Object component = copy4Button;
-		Object property = buttonWidthProp;
+		Object property = backgroundColorProp;
 		Object arguments = copy4Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3293,7 +3293,7 @@ public class English extends Form implements Runnable {
 	 */
 	static Object initCopy4ButtonSecond() throws Throwable {
 		Object component = copy4Button;
-		Object property = buttonWidthProp;
+		Object property = backgroundColorProp;
 		Object arguments = copy4Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3345,7 +3345,7 @@ public class English extends Form implements Runnable {
 	 */
 	static Object initShare4Button() throws Throwable {
 		Object component = share4Button;
-		Object property = buttonWidthProp;
+		Object property = backgroundColorProp;
 		Object arguments = share4Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3381,7 +3381,7 @@ public class English extends Form implements Runnable {
 	 */
 	static Object initShare4ButtonSecond() throws Throwable {
 		Object component = share4Button;
-		Object property = buttonWidthProp;
+		Object property = backgroundColorProp;
 		Object arguments = share4Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3572,7 +3572,7 @@ public class English extends Form implements Runnable {
 	 */
 	static Object initCopy5Button() throws Throwable {
 		Object component = copy5Button;
-		Object property = buttonWidthProp;
+		Object property = backgroundColorProp;
 		Object arguments = copy5Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3608,7 +3608,7 @@ public class English extends Form implements Runnable {
 	 */
 	static Object initCopy5ButtonSecond() throws Throwable {
 		Object component = copy5Button;
-		Object property = buttonWidthProp;
+		Object property = backgroundColorProp;
 		Object arguments = copy5Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3659,7 +3659,7 @@ public class English extends Form implements Runnable {
 	 */
 	static Object initShare5Button() throws Throwable {
 		Object component = share5Button;
-		Object property = buttonWidthProp;
+		Object property = backgroundColorProp;
 		Object arguments = share5Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3696,7 +3696,7 @@ public class English extends Form implements Runnable {
 	 */
 	static Object initShare5ButtonSecond() throws Throwable {
 		Object component = share5Button;
-		Object property = buttonWidthProp;
+		Object property = backgroundColorProp;
 		Object arguments = share5Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3882,7 +3882,7 @@ public class English extends Form implements Runnable {
 	 */
 	static Object initCopy6Button() throws Throwable {
 		Object component = copy6Button;
-		Object property = buttonWidthProp;
+		Object property = backgroundColorProp;
 		Object arguments = copy6Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3918,7 +3918,7 @@ public class English extends Form implements Runnable {
 	 */
 	static Object initCopy6ButtonSecond() throws Throwable {
 		Object component = copy6Button;
-		Object property = buttonWidthProp;
+		Object property = backgroundColorProp;
 		Object arguments = copy6Color;
 		Object type = numberType;
 		runtime.setAndCoerceProperty$Ex(component, property, arguments, type);
@@ -3985,7 +3985,7 @@ public class English extends Form implements Runnable {
    * Font size and shape come from constants that every button shares.
    */
   static Object setupShare6Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(share6Button, buttonWidthProp, share6Color, numberType);
+    runtime.setAndCoerceProperty$Ex(share6Button, backgroundColorProp, share6Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(share6Button, visibleProp, Boolean.TRUE, booleanType);
 
@@ -4005,7 +4005,7 @@ public class English extends Form implements Runnable {
    * change to one must be made to the other, or the two will leave the button set up differently.
    */
   static Object setupShare6ButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(share6Button, buttonWidthProp, share6Color, numberType);
+    runtime.setAndCoerceProperty$Ex(share6Button, backgroundColorProp, share6Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(share6Button, visibleProp, Boolean.TRUE, booleanType);
 
@@ -4103,7 +4103,7 @@ public class English extends Form implements Runnable {
   }
 
   static Object setupCopy7Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(copy7Button, buttonWidthProp, copy7Color, numberType);
+    runtime.setAndCoerceProperty$Ex(copy7Button, backgroundColorProp, copy7Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy7Button, visibleProp, Boolean.TRUE, booleanType);
 
@@ -4119,7 +4119,7 @@ public class English extends Form implements Runnable {
    * Must stay identical to setupCopy7Button.
    */
   static Object setupCopy7ButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(copy7Button, buttonWidthProp, copy7Color, numberType);
+    runtime.setAndCoerceProperty$Ex(copy7Button, backgroundColorProp, copy7Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy7Button, visibleProp, Boolean.TRUE, booleanType);
 
@@ -4150,7 +4150,7 @@ public class English extends Form implements Runnable {
   }
 
   static Object setupShare7Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(share7Button, buttonWidthProp, share7Color, numberType);
+    runtime.setAndCoerceProperty$Ex(share7Button, backgroundColorProp, share7Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(share7Button, visibleProp, Boolean.TRUE, booleanType);
 
@@ -4166,7 +4166,7 @@ public class English extends Form implements Runnable {
    * Must stay identical to setupShare7Button.
    */
   static Object setupShare7ButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(share7Button, buttonWidthProp, share7Color, numberType);
+    runtime.setAndCoerceProperty$Ex(share7Button, backgroundColorProp, share7Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(share7Button, visibleProp, Boolean.TRUE, booleanType);
 
@@ -4252,7 +4252,7 @@ public class English extends Form implements Runnable {
   }
 
   static Object setupCopy8Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(copy8Button, buttonWidthProp, copy8Color, numberType);
+    runtime.setAndCoerceProperty$Ex(copy8Button, backgroundColorProp, copy8Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy8Button, visibleProp, Boolean.TRUE, booleanType);
 
@@ -4268,7 +4268,7 @@ public class English extends Form implements Runnable {
    * Must stay identical to setupCopy8Button.
    */
   static Object setupCopy8ButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(copy8Button, buttonWidthProp, copy8Color, numberType);
+    runtime.setAndCoerceProperty$Ex(copy8Button, backgroundColorProp, copy8Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy8Button, visibleProp, Boolean.TRUE, booleanType);
 
@@ -4297,7 +4297,7 @@ public class English extends Form implements Runnable {
   }
 
   static Object setupShare8Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(share8Button, buttonWidthProp, share8Color, numberType);
+    runtime.setAndCoerceProperty$Ex(share8Button, backgroundColorProp, share8Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(share8Button, visibleProp, Boolean.TRUE, booleanType);
 
@@ -4313,7 +4313,7 @@ public class English extends Form implements Runnable {
    * Must stay identical to setupShare8Button.
    */
   static Object setupShare8ButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(share8Button, buttonWidthProp, share8Color, numberType);
+    runtime.setAndCoerceProperty$Ex(share8Button, backgroundColorProp, share8Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(share8Button, visibleProp, Boolean.TRUE, booleanType);
 
@@ -4397,7 +4397,7 @@ public class English extends Form implements Runnable {
   }
 
   static Object setupCopy9Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(copy9Button, buttonWidthProp, copy9Color, numberType);
+    runtime.setAndCoerceProperty$Ex(copy9Button, backgroundColorProp, copy9Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy9Button, visibleProp, Boolean.TRUE, booleanType);
 
@@ -4413,7 +4413,7 @@ public class English extends Form implements Runnable {
    * Must stay identical to setupCopy9Button.
    */
   static Object setupCopy9ButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(copy9Button, buttonWidthProp, copy9Color, numberType);
+    runtime.setAndCoerceProperty$Ex(copy9Button, backgroundColorProp, copy9Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(copy9Button, visibleProp, Boolean.TRUE, booleanType);
 
@@ -4445,7 +4445,7 @@ public class English extends Form implements Runnable {
    * Mirrors setupShare8Button, but for row 9 and its own colour and width constants.
    */
   static Object setupShare9Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(share9Button, buttonWidthProp, share9Color, numberType);
+    runtime.setAndCoerceProperty$Ex(share9Button, backgroundColorProp, share9Color, numberType);
 
     runtime.setAndCoerceProperty$Ex(share9Button, visibleProp, Boolean.TRUE, booleanType);
 
