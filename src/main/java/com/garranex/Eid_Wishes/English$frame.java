@@ -335,9 +335,9 @@ public class English$frame extends ModuleBody {
 		case 59:
 			return $main.Share3$Click();
 		case 60:
-			return English.setSpacer4Height();
+			return English.setSpacer4Width();
 		case 61:
-			return English.setSpacer4HeightSecond();
+			return English.setSpacer4WidthSecond();
 		case 62:
 			return English.initHeading4Label();
 		case 63:
@@ -359,9 +359,9 @@ public class English$frame extends ModuleBody {
 		case 71:
 			return $main.Share4$Click();
 		case 72:
-			return English.setSpacer5Height();
+			return English.setSpacer5Width();
 		case 73:
-			return English.setSpacer5HeightSecond();
+			return English.setSpacer5WidthSecond();
 		case 74:
 			return English.initHeading5Label();
 		case 75:
@@ -383,9 +383,9 @@ public class English$frame extends ModuleBody {
 		case 83:
 			return $main.Share5$Click();
 		case 84:
-			return English.setSpacer6Height();
+			return English.setSpacer6Width();
 		case 85:
-			return English.setSpacer6HeightSecond();
+			return English.setSpacer6WidthSecond();
 		case 86:
 			return English.initHeading6Label();
 		case 87:
@@ -407,9 +407,9 @@ public class English$frame extends ModuleBody {
 		case 95:
 			return $main.Share6$Click();
 		case 96:
-			return English.setupSpacer6();
+			return English.setupSpacer7();
 		case 97:
-			return English.setupSpacer6Alt();
+			return English.setupSpacer7Alt();
 		case 98:
 			return English.setupNumber7Label();
 		case 99:
@@ -431,9 +431,9 @@ public class English$frame extends ModuleBody {
 		case 107:
 			return $main.Share7$Click();
 		case 108:
-			return English.setupSpacer7();
+			return English.setupSpacer8();
 		case 109:
-			return English.setupSpacer7Alt();
+			return English.setupSpacer8Alt();
 		case 110:
 			return English.setupNumber8Label();
 		case 111:
@@ -455,9 +455,9 @@ public class English$frame extends ModuleBody {
 		case 119:
 			return $main.Share8$Click();
 		case 120:
-			return English.setupSpacer8();
+			return English.setupSpacer9();
 		case 121:
-			return English.setupSpacer8Alt();
+			return English.setupSpacer9Alt();
 		case 122:
 			return English.setupNumber9Label();
 		case 123:

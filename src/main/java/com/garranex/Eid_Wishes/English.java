@@ -3115,7 +3115,7 @@ public class English extends Form implements Runnable {
 	/**
 	 * Gives spacer4 its fixed width, 88% of the screen.
 	 */
-	static Object setSpacer4Height() throws Throwable {
+	static Object setSpacer4Width() throws Throwable {
 		Object component = spacer4;
 		Object property = widthProp;
 		Object arguments = spacer4Length;
@@ -3124,9 +3124,9 @@ public class English extends Form implements Runnable {
 	}
 
 	/**
-	 * Same width as setSpacer4Height; the two must stay equal.
+	 * Same width as setSpacer4Width; the two must stay equal.
 	 */
-	static Object setSpacer4HeightSecond() throws Throwable {
+	static Object setSpacer4WidthSecond() throws Throwable {
 		Object component = spacer4;
 		Object property = widthProp;
 		Object arguments = spacer4Length;
@@ -3430,7 +3430,7 @@ public class English extends Form implements Runnable {
 	/**
 	 * Gives spacer5 its fixed width, 88% of the screen.
 	 */
-	static Object setSpacer5Height() throws Throwable {
+	static Object setSpacer5Width() throws Throwable {
 		Object component = spacer5;
 		Object property = widthProp;
 		Object arguments = spacer5Length;
@@ -3441,9 +3441,9 @@ public class English extends Form implements Runnable {
 	static final IntNum heading5Color;
 
 	/**
-	 * Same width as setSpacer5Height.
+	 * Same width as setSpacer5Width.
 	 */
-	static Object setSpacer5HeightSecond() throws Throwable {
+	static Object setSpacer5WidthSecond() throws Throwable {
 		Object component = spacer5;
 		Object property = widthProp;
 		Object arguments = spacer5Length;
@@ -3745,7 +3745,7 @@ public class English extends Form implements Runnable {
 	/**
 	 * Gives spacer6 its fixed width, 88% of the screen.
 	 */
-	static Object setSpacer6Height() throws Throwable {
+	static Object setSpacer6Width() throws Throwable {
 		Object component = spacer6;
 		Object property = widthProp;
 		Object arguments = spacer6Length;
@@ -3756,9 +3756,9 @@ public class English extends Form implements Runnable {
 	static final SimpleSymbol spacer6;
 
 	/**
-	 * Same width as setSpacer6Height.
+	 * Same width as setSpacer6Width.
 	 */
-	static Object setSpacer6HeightSecond() throws Throwable {
+	static Object setSpacer6WidthSecond() throws Throwable {
 		Object component = spacer6;
 		Object property = widthProp;
 		Object arguments = spacer6Length;
@@ -4037,14 +4037,14 @@ public class English extends Form implements Runnable {
   /**
    * A spacer only gets a width; no other property is set on it.
    */
-  static Object setupSpacer6() throws Throwable {
+  static Object setupSpacer7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacer7, widthProp, spacer7Length, numberType);
   }
 
   /**
-   * Must stay identical to setupSpacer6.
+   * Must stay identical to setupSpacer7.
    */
-  static Object setupSpacer6Alt() throws Throwable {
+  static Object setupSpacer7Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacer7, widthProp, spacer7Length, numberType);
   }
 
@@ -4194,14 +4194,14 @@ public class English extends Form implements Runnable {
     }
   }
 
-  static Object setupSpacer7() throws Throwable {
+  static Object setupSpacer8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacer8, widthProp, spacer8Length, numberType);
   }
 
   /**
-   * Must stay identical to setupSpacer7.
+   * Must stay identical to setupSpacer8.
    */
-  static Object setupSpacer7Alt() throws Throwable {
+  static Object setupSpacer8Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacer8, widthProp, spacer8Length, numberType);
   }
 
@@ -4341,14 +4341,14 @@ public class English extends Form implements Runnable {
     }
   }
 
-  static Object setupSpacer8() throws Throwable {
+  static Object setupSpacer9() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacer9, widthProp, spacer9Length, numberType);
   }
 
   /**
-   * Must stay identical to setupSpacer8.
+   * Must stay identical to setupSpacer9.
    */
-  static Object setupSpacer8Alt() throws Throwable {
+  static Object setupSpacer9Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(spacer9, widthProp, spacer9Length, numberType);
   }
 
