@@ -67,7 +67,7 @@ import kawa.standard.Scheme;
  * built in the constructor. Runnable lets the module body be run through run().
  */
 public class English extends Form implements Runnable {
-    // ── Components (VIEW) ──
+    // ── Components ──
 
     public Label Label26;
     public Label Label9;
